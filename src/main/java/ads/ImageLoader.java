@@ -1,0 +1,7 @@
+package ads;
+
+public final class ImageLoader{
+
+    public static void load(String url){
+    }
+}

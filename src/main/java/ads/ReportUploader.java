@@ -1,0 +1,10 @@
+package ads;
+
+public interface ReportUploader{
+
+    void onVideoError();
+
+    void onVideoShow();
+
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public interface SimpleCallback{
+
+    void onError(String message);
+
+    void onSuccess();
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public final class VersionUtils{
+
+    public static String getVersionName(){
+        return "";
+    }
+}

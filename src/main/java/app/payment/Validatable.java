@@ -1,0 +1,9 @@
+package app.payment;
+
+public interface Validatable {
+   /**
+    * Implementations report whether their required fields are set; SignRequest checks five of
+    * them.
+    */
+   boolean isValid();
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import app.strings.StringDecoder;
+
+public class PermissionUtil {
+
+    public static boolean hasStoragePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))==PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isStoragePermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))==PackageManager.PERMISSION_GRANTED;
+    }
+
+
+
+}

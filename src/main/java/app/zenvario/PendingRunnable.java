@@ -1,0 +1,19 @@
+package app.zenvario;
+
+import app.netutil.ParamUtils;
+
+/**
+ * Calls ParamUtils.refreshParams on the main thread after the 2 s delay.
+ */
+public class PendingRunnable implements Runnable {
+    public final ZenvaRio outer;
+
+    public PendingRunnable(ZenvaRio outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        ParamUtils.refreshParams();
+    }
+}
