@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.util.ScreenUtil;
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.base.BaseApplication;
 import app.core2.ImageLoadUtils;
 
@@ -42,21 +42,21 @@ public class NativeAdBinder {
         // found by tag are given to the binder; a layout lacking a tag leaves that field unbound.
         PicViewHolder holder = new PicViewHolder();
         View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //多图布局
-        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         //视频容器
-        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -111,26 +111,26 @@ public class NativeAdBinder {
         VideoViewHolder holder = new VideoViewHolder();
         View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
         //主图容器
-        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
         //多图布局
-        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
 
         //type_all布局中没有视频容器时，创建媒体布局。
-        if (AppResources.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
-            View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
+            View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 // The media view goes into the view tagged main_content. This runs before the
                 // holder lookups below so that a media view added here can be found by the video
                 // tag lookup.
-                ViewGroup group = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext).inflate(AppResources.layout.qfq_ad_tt_video, group, false);
+                ViewGroup group = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, group, false);
                 // Half of the screen width minus 76dp. Example: 1080 px wide at density 3 gives
                 // 76dp = 228 px, so the height is (1080 - 228) / 2 = 426 px. Integer division
                 // drops any half pixel. The size is applied only when the inflated view has layout
@@ -146,14 +146,14 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //register view
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);//渲染器构建
@@ -197,7 +197,7 @@ public class NativeAdBinder {
         // Callers must use the returned id, because every later tag lookup depends on it. Only
         // when neither tag is found is the container emptied and the layout for this type
         // inflated.
-        int typeStrId = AppResources.string.qfq_tag_gm_native_type_all;
+        int typeStrId = R.string.qfq_tag_gm_native_type_all;
         View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(typeStrId));
         View layoutTypeView = null;
         if (view != null) {
@@ -248,34 +248,34 @@ public class NativeAdBinder {
             return;
         }
         int adImageMode = gmNativeAd.getAdImageMode();
-        int layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_all;
+        int layoutTypeStrId = R.string.qfq_tag_gm_native_type_all;
         //根据广告图片类型获取对应的模板id和类型
         if (adImageMode == 3) {
             //大图
-            layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_large;
+            layoutTypeStrId = R.string.qfq_tag_gm_native_type_large;
             // prepareContainer may return type_all instead of the type just set, and the returned
             // id is what the binder uses.
-            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, AppResources.layout.qfq_ad_large_pic);
+            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, R.layout.qfq_ad_large_pic);
             bindPicAd(context, layoutResId, container, layoutTypeStrId, gmNativeAd, feedCallback);
         } else if (adImageMode == 5 || adImageMode == 15) {
             //视频（横版或竖版）
-            layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_video;
-            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, AppResources.layout.qfq_ad_large_video);
+            layoutTypeStrId = R.string.qfq_tag_gm_native_type_video;
+            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, R.layout.qfq_ad_large_video);
             bindVideoAd(context, layoutResId, container, layoutTypeStrId, gmNativeAd, feedCallback);
         } else if (adImageMode == 2) {
             //小图
-            layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_small;
-            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, AppResources.layout.qfq_ad_small_pic);
+            layoutTypeStrId = R.string.qfq_tag_gm_native_type_small;
+            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, R.layout.qfq_ad_small_pic);
             bindPicAd(context, layoutResId, container, layoutTypeStrId, gmNativeAd, feedCallback);
         } else if (adImageMode == 4) {
             //组图
-            layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_group;
-            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, AppResources.layout.qfq_ad_group_pic);
+            layoutTypeStrId = R.string.qfq_tag_gm_native_type_group;
+            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, R.layout.qfq_ad_group_pic);
             bindGroupAd(context, layoutResId, container, layoutTypeStrId, gmNativeAd, feedCallback);
         } else if (adImageMode == 16) {
             //竖图
-            layoutTypeStrId = AppResources.string.qfq_tag_gm_native_type_vertical;
-            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, AppResources.layout.qfq_ad_vertical_pic);
+            layoutTypeStrId = R.string.qfq_tag_gm_native_type_vertical;
+            layoutTypeStrId = prepareContainer(context, container, layoutTypeStrId, R.layout.qfq_ad_vertical_pic);
             bindPicAd(context, layoutResId, container, layoutTypeStrId, gmNativeAd, feedCallback);
         }
     }
@@ -427,31 +427,31 @@ public class NativeAdBinder {
         // made visible. The main image and video parts are hidden.
         GroupViewHolder holder = new GroupViewHolder();
         View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
+        if (R.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
             //view 中已经包含多图布局，直接显示多图的容器
-            View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContainer.setVisibility(View.VISIBLE);
         }
         //主图容器
-        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //视频容器
-        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);//渲染器构建
         if (holder.titleView != null) {

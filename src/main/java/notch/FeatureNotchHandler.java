@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import cutout.NotchHandler;
 import cutout.StatusBarCallback;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 
 public class FeatureNotchHandler extends NotchHandler {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import cutout.NotchHandler;
 import cutout.StatusBarCallback;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 import app.ui.SystemProperties;
 

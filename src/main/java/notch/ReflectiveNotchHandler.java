@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import cutout.NotchHandler;
 import cutout.StatusBarCallback;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 
 public class ReflectiveNotchHandler extends NotchHandler {

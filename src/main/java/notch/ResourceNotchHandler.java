@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 import cutout.NotchHandler;
 import cutout.StatusBarCallback;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 
 public class ResourceNotchHandler extends NotchHandler {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.core.data.model.AdConfig2;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 
 import ad.sdk.control.AppBridge;
 import ads.AdManager;
@@ -52,11 +52,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyle, defStyleRes);
         // Timer reloads are posted to the main looper, so they run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // If the attribute is absent, the interval defaults to 30000 ms.
-        intervalMillis = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         if (autoLoad) {
             loadAd();

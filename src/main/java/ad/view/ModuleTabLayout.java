@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -92,7 +92,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         localTrace(-8674472643222237905L, -1485373449, 0.21538472f);
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         localTrace(-3295748747226291123L, -1008290465, 0.4620543f);
         updateTabHeight();
     }
@@ -296,11 +296,11 @@ public class ModuleTabLayout extends LinearLayout {
             if (config.isProtruding()) {
                 localTrace(5312570969745857243L, 1787182867, 0.8007054f);
                 inflate = LayoutInflater.from(
-                        getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 inflate = clipChildren ? LayoutInflater.from(
-                        getContext()).inflate(AppResources.layout.qfq_item_tab, this, false) : LayoutInflater.from(
-                        getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        getContext()).inflate(R.layout.qfq_item_tab, this, false) : LayoutInflater.from(
+                        getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             localTrace(-2420241010326314933L, -1394314147, 0.7327471f);
             holder = new TabViewHolder(inflate);
@@ -432,7 +432,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         localTrace(4513949034201795909L, -657582483, 0.3129363f);
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on icon and title separately and have a transparent
         // background. Other tabs take clicks on the content view. Each listener captures its
@@ -445,7 +445,7 @@ public class ModuleTabLayout extends LinearLayout {
         } else {
             if (clipChildren) {
                 localTrace(-205040844482371236L, 1050639220, 0.708659f);
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(view -> onContentClick(position, view));
         }
@@ -681,11 +681,11 @@ public class ModuleTabLayout extends LinearLayout {
             // localConstructor is a no-op marker; its return value is ignored.
             localConstructor("hvdu", -8091958975558894439L, 0.098911226f);
             itemView = view;
-            iconView = (ImageView) view.findViewById(AppResources.id.iv_icon);
-            titleView = (TextView) view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
+            iconView = (ImageView) view.findViewById(R.id.iv_icon);
+            titleView = (TextView) view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             localConstructor("cxhxhxvj", 2274293183450145514L, 0.755491f);
-            dotView = (TextView) view.findViewById(AppResources.id.view_dot);
+            dotView = (TextView) view.findViewById(R.id.view_dot);
             // Only ConstraintLayout roots get a ConstraintSet. The clone keeps the inflated
             // constraints, and every later applyTo rewrites the whole layout from this set.
             if (view instanceof ConstraintLayout) {

@@ -8,7 +8,7 @@ import app.sdk.core.data.model.AdInfo;
 import adsdk.open.core.model.entity.NativeAdResult;
 
 import ad.slot.AdLoaderFactory;
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import ads.AdEvents;
 import ads.AdInstance;
 import ads.AdLoader;

@@ -13,7 +13,7 @@ import app.client.sdk.common.bean.config.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import ads.AdDialog;
 import ads.AdManager;
 import ads.ExpressAd;

@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.util.LogWriter;
 import callback.AdCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.HashSet;
 import java.util.LinkedList;

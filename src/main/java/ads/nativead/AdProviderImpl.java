@@ -6,7 +6,7 @@ import app.client.sdk.common.bean.config.AdConfig;
 
 import ad.slot.AdLoaderFactory;
 
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import ads.AdLoader;
 import ads.AdEvents;
 import ads.AdInstance;

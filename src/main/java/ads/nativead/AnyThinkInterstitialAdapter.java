@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +22,6 @@ import ads.ExpressAd2;
 import ads.callback.AdCallback;
 import ads.stats.AdStatsReporter;
 
-import app.crypto.StringCipher;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
 import app.util.LogWriter;
@@ -61,7 +62,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
             return;
         }
         if (report != null) {
-            if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
                 String platform = DeviceUtils2.getCarrierByCode(adInfo.getNetworkFirmId());
                 isDebugMode();
                 if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -72,7 +73,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
                 isDebugMode();
 
                 String codeId = adInfo.getNetworkPlacementId();
-                report.codeId(codeId).ecpm(ecpm).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                report.codeId(codeId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -90,8 +91,8 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
                 
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -118,8 +119,8 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogWriter.write(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                LogWriter.write(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -138,8 +139,8 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
                 // 统计插屏广告成功显示
                 AdStatsReporter.getInstance().reportShow(showId, 1, ecpm, platform);
                 
-                reportWithParams(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 // 插屏广告显示数量+1
                 AdSelector.incrementCounter(5);
@@ -161,10 +162,10 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                LogWriter.write(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogWriter.write(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
@@ -192,7 +193,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
             interstitial.show(getActivity());
         } else {
             isDebugMode();
-            String errorMsg = StringCipher.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             reportError(12500, errorMsg, listener);
         }
         isDebugMode();
@@ -232,7 +233,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
                         callback.onLoaded(getSource().getAdId(), interstitial);
                     }
                 } else {
-                    String errorMsg = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onError3(12300, errorMsg);
                     }
@@ -245,7 +246,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
 
 
                 if (callback != null) {
-                    String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError3(12300, errorMsg);
                 }
@@ -299,8 +300,8 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
 
     @Override
     public void reportError(int errorCode, String errorMsg, ExpressAd.EventListener listener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         isDebugMode();
         cancelTimeout();

@@ -27,7 +27,7 @@ import ads.ExpressAd2;
 
 import callback.AdCallback;
 import stats.AdStatsReporter;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 

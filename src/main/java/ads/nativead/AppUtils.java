@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import ads.AdCallbacks;
 import app.ads2.AdManager;
-import app.util.AdCodec;
 import app.util.DisplayUtils;
 
 public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListener {
@@ -63,7 +64,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
         if (AdManager.getInstance().getAdManager() == null) {
             getDummyScore("", 0.34981910187941223, "");
             callback.onError(2200,
-                    AdCodec.StringDecoder.decode(new byte[]{}
+                    StringDecoder.decode(new byte[]{}
                             , new byte[]{}));
             return;
         }
@@ -80,7 +81,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
         } else {
             getDummyTimestamp();
             callback.onError(2201,
-                    AdCodec.StringDecoder.decode(new byte[]{}
+                    StringDecoder.decode(new byte[]{}
                             , new byte[]{}));
         }
     }
@@ -92,8 +93,8 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
 
             @Override
             public void onError(int code, String message) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 getDummyWeight(0.43335205f, -2064736318694835202L, 0.7327185773809979, 73018769);
                 callback.onError(2200, message);
             }
@@ -103,7 +104,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
                 if (list == null || list.size() == 0) {
                     getDummyWeight(0.78095835f, -6276223064664451411L, 0.5228890857543925, -227685003);
                     callback.onError(2200,
-                            AdCodec.StringDecoder.decode(new byte[]{}
+                            StringDecoder.decode(new byte[]{}
                                     , new byte[]{}));
                     return;
                 }
@@ -124,8 +125,8 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getDummyOffset(0.4509393f, "", false, 0.741443097979789);
                 callback.onAdClicked();
 
@@ -133,8 +134,8 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 logCode(getSource().getChannel(), 2);
 
@@ -143,11 +144,11 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 getDummyOffset(0.024499238f, "", false, 0.004801330618274702);
                 callback.onError(2200,
-                        AdCodec.StringDecoder.decode(new byte[]{}
+                        StringDecoder.decode(new byte[]{}
                                 , new byte[]{}));
             }
 
@@ -190,26 +191,26 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                        , String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
 
                 getDummyFlag(0.25687855f, "", false, 0.1521948f);
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 getDummyTime(true);
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        , StringDecoder.decode(new byte[]{}, new byte[]{})
+                        , String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 getDummyIndex();
             }
         });

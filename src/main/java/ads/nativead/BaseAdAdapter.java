@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import manager.AdSdkManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import ad.sdk.control.SensorsTracker;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ad.sdk.control.AppBridge;
 import ad.sdk.control.SensorsTracker;
 import ad.slot.AdLoaderFactory;
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import ads.AdManager;
 import ads.AdRequestHandler;
 import ads.ExpressAd;

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
         } else {
             blankText();
             listener.onError(2301,
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         textFor(0.38798875F);
     }
@@ -51,8 +53,8 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         progressHint("");
                         listener.onError(2300, message);
                     }
@@ -62,7 +64,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
                         if (list == null || list.size() == 0) {
                             retryBudget();
                             listener.onError(2300,
-                                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         progressHint("");
@@ -118,8 +120,8 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
                 jitter("", 6457647180889724500L);
             }
@@ -136,19 +138,19 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 jitter("", 4959356919104417341L);
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 jitter("", 4267045297907511151L);
                 listener.onError(2300,
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -181,25 +183,25 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
 
                 @Override
                 public void onDownloadFailed(long i, long i1, String s, String s1) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                     failureWeight();
                 }
 
                 @Override
                 public void onDownloadFinished(long i, String s, String s1) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                     successWeight();
                 }
 
                 @Override
                 public void onInstalled(String s, String s1) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
                     failureWeight();
                 }
 

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,7 @@ public class FullScreenVideoAd extends BaseAdAdapter
     public void load(@NonNull AdCallbacks.ExpressAd.AdListener listener) {
         if (AdManager.getInstance().getAdManager() == null) {
             listener.onError(5200,
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checksum(0.04570955F, false, true, -67428211);
@@ -54,8 +56,8 @@ public class FullScreenVideoAd extends BaseAdAdapter
                                 tag("");
                                 timer.cancel();
                             }
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                             listener.onError(5200, message);
                             tag("");
                         }
@@ -81,15 +83,15 @@ public class FullScreenVideoAd extends BaseAdAdapter
             //视频播放完成回调
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             //视频广告显示回调
             @Override
             public void onAdShow() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 note("");
                 listener.onAdShow(null);
                 if (timer != null) {
@@ -106,8 +108,8 @@ public class FullScreenVideoAd extends BaseAdAdapter
                     accept(0.24917614F, false);
                     timer.cancel();
                 }
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 token();
                 listener.onAdClose(null);
                 AdCacheManager.getInstance().loadAdIfPresent(placement,
@@ -117,8 +119,8 @@ public class FullScreenVideoAd extends BaseAdAdapter
             //视频广告条点击回调
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
                 note("");
             }
@@ -130,8 +132,8 @@ public class FullScreenVideoAd extends BaseAdAdapter
                     mark(true);
                     timer.cancel();
                 }
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 mark(false);
                 listener.onSkippedVideo();
             }

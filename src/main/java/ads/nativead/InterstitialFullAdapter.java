@@ -31,7 +31,7 @@ import app.util.DeviceUtils2;
 
 import stats.AdStatsReporter;
 import callback.AdCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialFullAdapter extends AdAdapterBase
         implements ExpressAd2,

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,7 +32,6 @@ import app.ads2.AdManager;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 
-import codec.StringCodec;
 
 import stats.AdStatsReporter;
 
@@ -80,7 +81,7 @@ public class NativeAdAdapter extends AdAdapterBase
                         .setAdCount(1)
                         .setBidNotify(true)
                         .setExtraObject(
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdWrapperHelper.wrap(nativeAd).getExtra());
         trackStep();
         nativeAd.loadAd(slotBuilder.setMuted(true).build(), new GMNativeAdLoadCallback() {
@@ -96,7 +97,7 @@ public class NativeAdAdapter extends AdAdapterBase
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 finishStep();
@@ -104,7 +105,7 @@ public class NativeAdAdapter extends AdAdapterBase
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 finishStep();
                 if (callback != null) {
                     callback.onError3(11000, error);
@@ -205,8 +206,8 @@ public class NativeAdAdapter extends AdAdapterBase
     public void reportError(
             int err, String msg, BannerAd.InterstitialListener listener) {
         reportEvent(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         trackStep();
         if (listener != null) {
@@ -221,8 +222,8 @@ public class NativeAdAdapter extends AdAdapterBase
                     @Override
                     public void onAdClick() {
                         reportEvent(
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 "");
                         checkFlag("", true);
 
@@ -256,7 +257,7 @@ public class NativeAdAdapter extends AdAdapterBase
                                 reportBuilder
                                         .platform(platform)
                                         .codeId(showEcpm.getAdNetworkRitId())
-                                        .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             reqId = showEcpm.getRequestId();
                             preEcpm = showEcpm.getPreEcpm();
@@ -270,8 +271,8 @@ public class NativeAdAdapter extends AdAdapterBase
                         AdStatsReporter.getInstance()
                                 .report(appOrderId, 5, preEcpm, platform);
                         reportWithParams(
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 "",
                                 appOrderId);
                         checkFlag("", false);
@@ -357,7 +358,7 @@ public class NativeAdAdapter extends AdAdapterBase
         } else {
             reportError(
                     -1,
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
     }

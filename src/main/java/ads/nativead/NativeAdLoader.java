@@ -18,12 +18,12 @@ import ad.slot.LockedHandler;
 
 import app.ads2.AdManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.DisplayUtils;
 import app.util.ImageLoader;
 
-import com.adsdk.core.ResourceIds;
+import com.adsdk.core.R;
 import com.adsdk.core.ads.config.delay.PackDelayConfig;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo;
@@ -264,11 +264,11 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                     switch (feedAd.getImageMode()) {
                         case IMAGE_MODE_LARGE_VIDEO:
                             // 视频
-                            View largeVideoAdView = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.qfq_listitem_ad_large_video, null);
-                            TextView largeVideoTitle = largeVideoAdView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                            TextView largeVideoDesc = largeVideoAdView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                            ImageView largeVideoLogo = largeVideoAdView.findViewById(ResourceIds.id.adDefaultIcon);
-                            FrameLayout largeVideoContainer = largeVideoAdView.findViewById(ResourceIds.id.iv_listitem_video);
+                            View largeVideoAdView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            TextView largeVideoTitle = largeVideoAdView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView largeVideoDesc = largeVideoAdView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView largeVideoLogo = largeVideoAdView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout largeVideoContainer = largeVideoAdView.findViewById(R.id.iv_listitem_video);
 
                             applyAdSize(largeVideoContainer);
                             container.addView(largeVideoAdView);
@@ -325,17 +325,17 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                             break;
                         case IMAGE_MODE_GROUP_PIC:
                             // 三张图片
-                            View groupAdView = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.qfq_listitem_ad_group_pic, null);
+                            View groupAdView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
 
                             container.addView(groupAdView);
 
-                            TextView groupTitle = groupAdView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                            TextView groupDesc = groupAdView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                            ImageView groupPic1 = groupAdView.findViewById(ResourceIds.id.iv_listitem_image1);
-                            ImageView groupPic2 = groupAdView.findViewById(ResourceIds.id.iv_listitem_image2);
-                            ImageView groupPic3 = groupAdView.findViewById(ResourceIds.id.iv_listitem_image3);
-                            ImageView groupLogo = groupAdView.findViewById(ResourceIds.id.adDefaultIcon);
-                            LinearLayout pictureGroup = groupAdView.findViewById(ResourceIds.id.layout_image_group);
+                            TextView groupTitle = groupAdView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView groupDesc = groupAdView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView groupPic1 = groupAdView.findViewById(R.id.iv_listitem_image1);
+                            ImageView groupPic2 = groupAdView.findViewById(R.id.iv_listitem_image2);
+                            ImageView groupPic3 = groupAdView.findViewById(R.id.iv_listitem_image3);
+                            ImageView groupLogo = groupAdView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout pictureGroup = groupAdView.findViewById(R.id.layout_image_group);
 
                             groupTitle.setText(feedAd.getTitle());
                             groupDesc.setText(feedAd.getDescription());
@@ -364,13 +364,13 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                         case IMAGE_MODE_LARGE_PIC:
                             // 两种类型目前都使用大图布局
                             View largeAdView = LayoutInflater.from(getActivity()).inflate(
-                                    ResourceIds.layout.qfq_listitem_ad_large_pic, null
+                                    R.layout.qfq_listitem_ad_large_pic, null
                             );
 
-                            TextView title = largeAdView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                            TextView desc = largeAdView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                            ImageView pic = largeAdView.findViewById(ResourceIds.id.iv_listitem_image);
-                            ImageView logo = largeAdView.findViewById(ResourceIds.id.adDefaultIcon); // 来自穿山甲
+                            TextView title = largeAdView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = largeAdView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView pic = largeAdView.findViewById(R.id.iv_listitem_image);
+                            ImageView logo = largeAdView.findViewById(R.id.adDefaultIcon); // 来自穿山甲
 
                             applyAdSize(pic);
                             container.addView(largeAdView);

@@ -38,7 +38,7 @@ import app.util.DisplayUtils;
 
 import callback.AdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import stats.AdStatsReporter;
 

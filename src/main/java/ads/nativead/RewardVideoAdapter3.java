@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -41,7 +43,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
     @Override
     public void showAd(@NonNull final RewardVideoAd.Callback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
-            callback.onError(2400, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
             return;
         }
         reportBuilder = ActionReport.create(placement, 4, getSource());
@@ -56,7 +58,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                     if (timer != null) {
                         timer.stop();
                     }
-                    reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(2400, message, getSource().getChannel(), getSlotId());
                 }
 
@@ -78,7 +80,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
         AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig template = adConfig.getTemplate();
-            if (template != null && AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingWindowLifecycle();
                 tipsDialog.attach(getActivity());   //挂载
             }
@@ -87,7 +89,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (timer != null) {
                     timer.stop();
@@ -100,7 +102,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -109,7 +111,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                 if (timer != null) {
                     timer.stop();
                 }
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 AdCacheManager.getInstance().loadAdIfPresent(placement, getSource(), 4, null);
                 if (tipsDialog != null) {
@@ -119,7 +121,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
             @Override
             public void onVideoComplete() {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -127,8 +129,8 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                 if (timer != null) {
                     timer.stop();
                 }
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2400, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
                 if (tipsDialog != null) {
                     tipsDialog.stop();  //终止
                 }
@@ -136,7 +138,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     callback.onRewardVerify();
                 }
@@ -149,7 +151,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -175,19 +177,19 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadError(2400, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, packageName(fileName), appName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, packageName(fileName), appName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, packageName(fileName), appName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, packageName(fileName), appName(fileName, appName)));
                 callback.onInstalled();
             }
         });
@@ -212,7 +214,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                     packageName = packageInfo.packageName;
                 }
                 if (DeviceUtils.isNullOrEmpty(packageName)) {
-                    packageName = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -29,7 +29,7 @@ import net.api.ApiClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class UserApi implements UserApiContract {
     private UserApiContract.UserApiListener callback;

@@ -22,7 +22,7 @@ import request.BannerError;
 import banner.BannerAdView;
 import banner.BannerAdListener;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 接入Banner广告适配器

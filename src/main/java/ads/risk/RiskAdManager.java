@@ -35,7 +35,7 @@ import app.ads2.AdManager;
 
 import app.stats.AdStatsReporter;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AppSignature;
 import app.util.DeviceInfoBuilder;

@@ -1,5 +1,7 @@
 package app.base;
 
+import fruitpoint.garden.green.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -109,7 +111,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogHelper.setGlideTag(AppResources.id.glideTag);
+        LogHelper.setGlideTag(R.id.glideTag);
         setFlag(false, 2107292486, false);
         // Published before any of the setup below, so code reached from here can already use it.
         instance = this;

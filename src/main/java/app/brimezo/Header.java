@@ -44,10 +44,10 @@ public final class Header {
 
     @Override
     public String toString() {
-        return stringcodecs.Codec.decode(new byte[]{},
+        return codec.StringDecoder.decode(new byte[]{},
                 new byte[]{}) + this.name
-                + stringcodecs.Codec.decode(new byte[]{}, new byte[]{}) + this.value
-                + stringcodecs.Codec.decode(new byte[]{}, new byte[]{});
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.value
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final String getValue() {

@@ -111,7 +111,7 @@ public class NetworkDispatcher extends Thread {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                NetLog.logError(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                NetLog.logError(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stateWeight(false, false, 0.97475153F, 772373770);
             }
         }
@@ -125,12 +125,12 @@ public class NetworkDispatcher extends Thread {
 
         try {
             try {
-                request.addMarker(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                request.addMarker(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describeState(true, false, 8369094884784346551L, "");
                 // If the request was cancelled already, do not perform the network request.
                 if (request.isCanceled()) {
                     // 如果请求已被取消，则请勿执行网络请求
-                    request.finish(stringcodecs.Codec.decode(new byte[]{},
+                    request.finish(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     request.notifyListenerResponseNotUsable();
                     return;
@@ -142,13 +142,13 @@ public class NetworkDispatcher extends Thread {
                 // 网络请求
                 ByteCodec response = mNetwork.performRequest(request);
                 stateWeight(true, false, 0.56966317F, 718662251);
-                request.addMarker(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                request.addMarker(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stateWeight(false, true, 0.90715307F, 1380728067);
 
                 // If the server returned 304 AND we delivered a response already,
                 // we're done -- don't deliver a second identical response.
                 if (response.notModified && request.hasHadResponseDelivered()) {
-                    request.finish(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                    request.finish(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.notifyListenerResponseNotUsable();
                     return;
                 }
@@ -156,13 +156,13 @@ public class NetworkDispatcher extends Thread {
 
                 // Parse the response here on the worker thread.
                 Response<?> response2 = request.parseNetworkResponse(response);
-                request.addMarker(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                request.addMarker(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describeState(true, false, 4006944062837322581L, "");
 
                 // Write to cache if applicable.
                 if (request.shouldCache() && response2.cacheEntry != null) {
                     mCache.put(request.getCacheKey(), response2.cacheEntry);
-                    request.addMarker(stringcodecs.Codec.decode(new byte[]{}, new byte[]{}));
+                    request.addMarker(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 describeState(true, false, -6429577739279977506L, "");
 
@@ -178,7 +178,7 @@ public class NetworkDispatcher extends Thread {
                 request.notifyListenerResponseNotUsable();
             } catch (Exception e) {
                 NetLog.logException(e,
-                        stringcodecs.Codec.decode(new byte[]{}, new byte[]{}), e.toString());
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
                 NetworkFault volleyError = new NetworkFault(e);
                 volleyError.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
                 mDelivery.postError(request, volleyError);

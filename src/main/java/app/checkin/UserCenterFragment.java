@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.activity.PermissionActivity;
 import app.activity.SettingsActivity;
 import ads.gateway.AdGateway;
@@ -134,7 +134,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initList() {
         final UserCenterViewModel vm = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         //线性布局
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -149,8 +149,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.setInfoWithIcon(menuItem.title, menuItem.icon);
                 // The arrow icon and the subtitle are exclusive: the arrow shows only when the
                 // subtitle is empty.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -212,7 +212,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
                 View view = LayoutInflater.from(viewGroup.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, viewGroup, false);
+                        .inflate(R.layout.layout_usercenter_setting_item, viewGroup, false);
                 return new InfoViewHolder(view);
             }
         };
@@ -270,7 +270,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ArrayList<TaskItem> tabs = QfqStringUtil.fromJson(enable, tabsType);
                             if (tabs == null || tabs.isEmpty()) return;
 
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Old entries are cleared before the new list is checked, so a later
                             // failure can leave the panel part-filled.
                             taskPnl.removeAllViews();
@@ -286,13 +286,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 }
                                 String title = it.title;
                                 String desc = it.desc;
-                                View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(title);
-                                ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(desc);
-                                ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskView.findViewById(R.id.titleTv)).setText(title);
+                                ((TextView) taskView.findViewById(R.id.descTv)).setText(desc);
+                                ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
                                 ImageLoadUtils.loadImageDefault(getActivity(),
-                                        it.icon, ((ImageView) taskView.findViewById(AppResources.id.imageIv)));
+                                        it.icon, ((ImageView) taskView.findViewById(R.id.imageIv)));
                                 taskView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -373,7 +373,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // This can be reached from a visibility callback while no view exists, so it checks
             // before touching views.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getAdAction().isAdEnabled()) {
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             //广告区域符合条件检测
             if (feedAdFlag) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdGateway.loadBannerFeed(getActivity(), advertIv, feedAdCode, null);
                 //广告已经展示，间隔 feedAdGapTime 后重置该条件

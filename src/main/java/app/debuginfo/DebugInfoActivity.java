@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.account.SdkManager;
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.sdk.component.debuginfo.widget.InfoView;
 import app.sdk.component.debuginfo.widget.model.InfoItem;
 
@@ -88,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 测试控制开关
      */
     private void bindToggleListener() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener((view) -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener((view) -> {
             onToggleClick(view);
         });
 
@@ -102,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        String password = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
 
         marker();
         // The typed password is checked by comparing its MD5 hex digest, ignoring case. Only on a
@@ -110,8 +110,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         // changes nothing on screen.
         if ("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         eventId("mcddme", false);
     }
@@ -147,7 +147,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appInfoView = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView appInfoView = (TextView) findViewById(R.id.tv_app_info);
         eventId("djdmuxo", true);
         // Each label is followed by the value of the call that comes after it in the chain.
         StringBuilder builder = new StringBuilder().append("应用信息:").append("\n").append("appId: ")
@@ -168,7 +168,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setCopyOnClick(appInfoView);
 
-        InfoView templateInfo = (InfoView) findViewById(AppResources.id.rv_template_info);
+        InfoView templateInfo = (InfoView) findViewById(R.id.rv_template_info);
         marker();
         templateInfo.setTextSize(16f);
         String templateJson = QfqStringUtil.toJson(ServiceLocator.getAdAction().getTemplateInfo());
@@ -180,7 +180,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setCopyListener(templateInfo);
 
-        InfoView banInfo = (InfoView) findViewById(AppResources.id.rv_ad_info);
+        InfoView banInfo = (InfoView) findViewById(R.id.rv_ad_info);
         banInfo.setTextSize(16f);
         marker();
         String renewConfig = AppBridge.getCachedUid();
@@ -192,7 +192,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setCopyListener(banInfo);
 
-        InfoView functionInfo = (InfoView) findViewById(AppResources.id.rv_function_info);
+        InfoView functionInfo = (InfoView) findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16f);
         marker();
         // The result arrives through a callback. The copy listener below is set at once, so
@@ -208,7 +208,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setCopyListener(functionInfo);
 
-        InfoView functionInfo2 = (InfoView) findViewById(AppResources.id.rv_function_info2);
+        InfoView functionInfo2 = (InfoView) findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16f);
         FunctionInfoProvider.getInstance().fetchInfo(config -> {
             // A null result leaves the view untouched.
@@ -221,7 +221,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setCopyListener(functionInfo2);
         eventId("bva", true);
-        InfoView withdrawInfoView = (InfoView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoView withdrawInfoView = (InfoView) findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16f);
         WithdrawInfoProvider.getInstance().fetchInfo(config -> {
             if (config != null) {
@@ -259,11 +259,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         marker();
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
         // The details are only filled in after the password check succeeds. The toggle bound below
         // works without the password.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import AdCodec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.StringUtils2;
 

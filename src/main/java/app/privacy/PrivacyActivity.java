@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.account.SdkManager;
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 
 import ads.util.ActivityNavigator;
 import ads.util.ImmersiveUtils;
@@ -89,18 +89,18 @@ public class PrivacyActivity extends FragmentActivity {
         ImmersiveUtils.setStatusBarColorCompat(this, 0);
         noOpFloat();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         // 8 is View.GONE and 0 is View.VISIBLE throughout this class.
         headerImage.setVisibility(8);
         noOpInt(0.9598523471756178);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(8);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
         noOpInt(0.6026819405917639);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // Reset on every creation so that agreement always needs a fresh tick in disagree mode.
         privacyCheckBox.setChecked(false);
         // Read before the extra check because both pages use it to decide whether the checkbox is
@@ -274,9 +274,9 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         // Swaps the first page for the second inside the same activity; the first page's views
         // stay in the layout.
-        findViewById(AppResources.id.ll_content_1).setVisibility(8);
+        findViewById(R.id.ll_content_1).setVisibility(8);
         noOpDouble(6943703055146039223L, false, 1228219075, 0.5902121F);
-        findViewById(AppResources.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_2).setVisibility(0);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         // Offsets 3 to 7 cover 隐私政策 in the text above. Clicking runs accept(), which only records
@@ -332,7 +332,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, 17);
         noOpInt(0.4512543864056928);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         noOpString(0.6147547883795281, -1313050650, -429042938, 1738724420);
@@ -341,13 +341,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), 17);
         titleText.setSpan(new StyleSpan(1), 0, titleText.length(), 17);
         noOpDouble(7978001583430579243L, true, -397976452, 0.4335274F);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleText);
-        TextView exitBtn = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView okBtn = (TextView) findViewById(AppResources.id.tv_ok);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleText);
+        TextView exitBtn = (TextView) findViewById(R.id.tv_exit_app);
+        TextView okBtn = (TextView) findViewById(R.id.tv_ok);
         noOpDouble(-6813223151830543515L, false, 1698949265, 0.89522195F);
         // This is a separate checkbox from cb_privacy. It is captured in the lambda because it is
         // not kept in a field.
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (isDisagreeMode) {
             noOpString(0.8088482384930514, 1837242346, -27654656, -1475537217);

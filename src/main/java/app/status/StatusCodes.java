@@ -1,6 +1,6 @@
 package app.status;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusCodes {
     public static final String TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.statusbarinfo.StatusBarCallback;
 import app.statusbarinfo.StatusBarConfig;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemProperties {
 

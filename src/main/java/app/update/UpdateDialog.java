@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.client.sdk.common.update.entity.UpdateModel;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.base.service.ApkDownloadService;
 
 import ads.util.PermissionUtils;
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted = false;
 
     public UpdateDialog(Context context, UpdateModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         dialogScale(false, 3131624093180083831L, false);
         dialogCode(7580189284983081025L, 867957188);
         // Back presses and outside taps never close the dialog, so only the two buttons can end
@@ -39,16 +39,16 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only the value 1 counts as forced. Any other value leaves the update optional.
         boolean hasMust = updateInfo.getMust() == 1;
 
         dialogWeight("njkcww", "lvut", 872623231, "gcbw");
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         dialogCode(3360436855928794389L, -1672244862);
         // Its click listener is still set below, but a gone view cannot be tapped.
         if (hasMust) {
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (hasMust) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     PermissionUtils.showBottomToast(getContext(), "正在下载...");
                 }

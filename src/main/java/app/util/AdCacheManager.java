@@ -6,7 +6,7 @@ import android.os.Handler;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo;
 
-import adcodec.StringDecoder;
+import codec.StringDecoder;
 import app.ads2.AdManager;
 import adcallback.FullScreenLoadCallback;
 import adcallback.LoadCallback;

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdSlotConfig;
@@ -57,7 +59,7 @@ public class AdSelector {
 
             // 如果成功找到融合平台广告，直接返回，不走下面的流程
             if (adInfo != null) {
-                adInfo.setSource(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -69,10 +71,10 @@ public class AdSelector {
 
             if (positionBean.getTop_unEnable() > 0) {
                 // top_un 优先 → 直接创建 top_un 广告
-                adInfo = createTopUnAd(positionBean, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 // csj_un 优先 → 直接创建 csj_un 广告
-                adInfo = createTopUnAd(positionBean, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 // 正常流程：优先级2020（加权） createPositionAd → createPriorityAd (老流程) → createAdForChannel
                 adInfo = createPositionAd(positionBean, adType);
@@ -103,14 +105,14 @@ public class AdSelector {
                 AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
             AdConfigResponse.UnitedEnable top_unEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
             if (isEnabledForType(adType, top_unEnable)) {
-                adInfo = createPlatformAd(adType, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = createPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (AdManager.getInstance().getAdConfig() != null &&
                     AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfigResponse.UnitedEnable csj_unEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabledForType(adType, csj_unEnable)) {
-                    adInfo = createPlatformAd(adType, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = createPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -219,13 +221,13 @@ public class AdSelector {
      */
     public static AdInfo createSwitchToAd(int adType) {
         AdInfo adInfo = null;
-        String channel = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adInfo_ = AdManager.getInstance().getAdConfig();
         if (adInfo_ != null) {
             List<AdConfigResponse.PlatformBean> platforms = adInfo_.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfigResponse.PlatformBean platform : platforms) {
-                    if (AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         if (adType == 0) {
                             adInfo = new AdInfo(pickSplitValue(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                         } else if (adType == 1) {
@@ -247,7 +249,7 @@ public class AdSelector {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -267,7 +269,7 @@ public class AdSelector {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             // 1. 获取优先级渠道
-            String targetChannel = nextPriorityChannel(priorityBean, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String targetChannel = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
             // 2. 如果优先级没选中，则走配置比例加权随机
             if (targetChannel == null) {
@@ -314,19 +316,19 @@ public class AdSelector {
     private static String channelForType(int type) {
         switch (type) {
             case 1:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 8:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 10:
-                return AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return null;
     }
@@ -362,22 +364,22 @@ public class AdSelector {
         AdInfo adInfo = null;
         String value;
         int renderType;
-        if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getDk(), adType);
             renderType = 0;
-        } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             value = pickSplitValue(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         } else {
@@ -476,26 +478,26 @@ public class AdSelector {
             String value = null;
             int renderType = 0;
             if (selectedPlatform != null) {
-                if (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = pickSplitValue(selectedPlatform, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = pickSplitValue(selectedPlatform, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = pickSplitValue(selectedPlatform, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = pickSplitValue(selectedPlatform, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = pickSplitValue(selectedPlatform, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
 
             // 构建 AdInfo（针对优先级2020选中的平台渠道）
-            if (selectedPlatform != null && (selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedPlatform.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (selectedPlatform != null && (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(value, selectedPlatform, renderType);
             } else {
                 if (value == null) {
@@ -536,10 +538,10 @@ public class AdSelector {
             return null;
         }
         String adId = null;
-        if (adType.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 取 top_un 广告位id
             adId = positionBean.getTop_un();
-        } else if (adType.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 取 csj_un 广告位id
             adId = positionBean.getCsj_un();
         }
@@ -579,7 +581,7 @@ public class AdSelector {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return createTopUnAd(positionBean, AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -598,25 +600,25 @@ public class AdSelector {
             if (channel != null) {
                 int candidateStyle;
                 int ratio;
-                if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getCsjStyle();
                     ratio = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getGdtStyle();
                     ratio = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getDkStyle();
                     ratio = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getOfficialStyle();
                     ratio = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getToStyle();
                     ratio = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getKsStyle();
                     ratio = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     candidateStyle = positionBean.getOriginalities().getOwStyle();
                     ratio = positionBean.getOriginalities().getOw();
                 } else {
@@ -664,9 +666,9 @@ public class AdSelector {
         // 根据广告类型返回对应的广告配置
         switch (adType) {
             case 1: // 开屏广告
-                return new AdInfo(specialAds.getSplash(), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                return new AdInfo(specialAds.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             case 4: // 激励视频广告
-                return new AdInfo(specialAds.getReward(), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                return new AdInfo(specialAds.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             default:
                 break;
         }
@@ -679,7 +681,7 @@ public class AdSelector {
      */
     public static void incrementCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String key =  AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key =  StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
 
             int count = getSavedCount(adType);
             if (count >= 0) {
@@ -696,7 +698,7 @@ public class AdSelector {
      */
     public static int getSavedCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
              return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1 ;
@@ -718,35 +720,35 @@ public class AdSelector {
         // 2. 没有 >0 的配置时，走兜底逻辑
         if (!hasPositiveWeight) {
             if (priorityBean.getCsj() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             // 3. 正常模式：只取 >0 的数值，0 及负数一律扔掉
-            if (priorityBean.getCsj() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
-            if (priorityBean.getGdt() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
-            if (priorityBean.getDk() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
-            if (priorityBean.getOfficial() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
-            if (priorityBean.getTo() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
-            if (priorityBean.getKs() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
-            if (priorityBean.getOw() > 0) weightMap.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            if (priorityBean.getCsj() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            if (priorityBean.getGdt() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            if (priorityBean.getDk() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            if (priorityBean.getOfficial() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            if (priorityBean.getTo() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            if (priorityBean.getKs() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            if (priorityBean.getOw() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
 
         return weightMap;
@@ -790,9 +792,9 @@ public class AdSelector {
                     if (platform.getChannel().equals(channel)) {
                         continue;
                     }
-                    if (platform.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platform.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platform.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
                     }
                 }
@@ -863,7 +865,7 @@ public class AdSelector {
         if (DeviceUtils2.isNullOrEmpty(appName)) {
             return 0;
         }
-        String key = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + adType;
         return AdConfigStore.getInt(key);
     }
 
@@ -876,8 +878,8 @@ public class AdSelector {
             return null;
         }
 
-        if (idStr.contains(AdCodec.StringDecoder.decode(new byte[]{(byte) 0xFC}, new byte[]{}))) {
-            List<String> idList = Arrays.asList(idStr.split(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (idStr.contains(StringDecoder.decode(new byte[]{(byte) 0xFC}, new byte[]{}))) {
+            List<String> idList = Arrays.asList(idStr.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (idList.size() > 0) {
 
                 int index = computeIndexSeed(appName, adType);

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -46,7 +48,7 @@ public class AppSignature {
                     touch(0.34836750061555155, 6556515834351969578L);
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    sb.append(AdCodec.StringDecoder.decode(new byte[]{3}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{3}, new byte[]{}));
                 }
                 sb.append(hex);
             }

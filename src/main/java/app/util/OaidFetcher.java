@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,14 +29,14 @@ public class OaidFetcher {
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             noiseFloat2();
-            cachedOaid = MMKV.defaultMMKV().getString(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }
 
     // ✅ 请求OAID
     public void fetchOaid(Context context, OaidListener listener) {
-        cachedOaid = MMKV.defaultMMKV().getString(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         noiseLong3(0.7031823420551249, 0.049592793F, 0.12399758226076596);
         // 已有缓存或无法请求时直接回调缓存值
         if (context == null || !TextUtils.isEmpty(cachedOaid) || !DeviceIdSupport.isSupported(context)) {
@@ -71,7 +73,7 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(oaid)) {
                     noiseLong7(-820305965608789216L, 0.10779278790930769, 8007159284020337908L);
-                    MMKV.defaultMMKV().putString(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     public static String noiseText() {

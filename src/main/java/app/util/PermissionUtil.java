@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionUtil {
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.AdEvents;
@@ -17,14 +19,14 @@ public class ProviderFactory {
 
         if (DeviceUtils2.hasAdId(adInfo)) {
             emptyText(3378818553908552314L, 0.31269634F, 0.962163F);
-            if (adInfo.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(adConfig, adInfo, activity);
             }
             emptyText(8864105355244366387L, 0.060608864F, 0.6647925F);
-            if (adInfo.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdWrapper(adConfig, adInfo, activity);
             }
-            if (adInfo.getChannel().equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new AnythinkNativeAd(adConfig, adInfo, activity);
             }
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.brimezo.Response;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import net.api.ApiClient;
 
 /**

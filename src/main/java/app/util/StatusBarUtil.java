@@ -16,17 +16,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringDecoder;
-import sdk.ui.res.ResourceIds;
+import fruitpoint.garden.green.R;
 
 public class StatusBarUtil {
 
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         getAlphaFactor();
-        TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View viewNeedOffset) {
@@ -125,7 +125,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         traceValue(0.02957624065187192, "", 8078181089780944304L, 0.9543748826401619);
-        View fakeTranslucentView = contentView.findViewById(ResourceIds.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.base2.BaseOrientationActivity;
 import ad.view.FeedAdView;
 
@@ -68,7 +68,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -92,12 +92,12 @@ public class RewardResultDialog extends BaseOrientationActivity {
     }
 
     private void bindViews() {
-        final TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         trackPopup(true, -4899976824081367451L, "ncxnyh", -3650866228446493766L);
-        final LinearLayout llPositiveBtn = findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
+        final LinearLayout llPositiveBtn = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, data.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, data.optString("title", "恭喜获得"));
         getStubCode();
         // "topCloseButton" takes precedence over "closeButton". With neither present, the close
         // button stays hidden and countdown stays at 3.
@@ -133,9 +133,9 @@ public class RewardResultDialog extends BaseOrientationActivity {
             sb.append(rewardCount);
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
-            setTextById(AppResources.id.tv_reward, data.optString("desc", ""));
+            setTextById(R.id.tv_reward, data.optString("desc", ""));
         }
         reportError(385493900, 140468298);
         final JSONObject topButtonInfo = data.optJSONObject("topButtonInfo");
@@ -144,11 +144,11 @@ public class RewardResultDialog extends BaseOrientationActivity {
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
             logExposure(0.0058788657F, -1000024464, "tvx");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A missing multipleCount reads as 0 and shows "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            llPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            llPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             trackPopup(true, 8929552894866574181L, "ohjxx", -3540619545019050204L);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
@@ -163,7 +163,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdown));
                         computeTimeout(0.563926275110908);
-                        llPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        llPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // Starting from 3, this shows "(3s)", "(2s)" and "(1s)" one second apart.
                         // The next run shows the close button and switches the button to send
                         // actionData.
@@ -173,7 +173,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         computeTimeout(0.3142145209287761);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryText);
-                        llPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        llPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(llPositiveBtn, () -> finishWithResult(actionData));
                     }
                     computeTimeout(0.3580727876583901);
@@ -186,7 +186,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         }
 
         logExposure(0.30844873F, -434310187, "ivsujdgwkc");
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Ads are loaded from cache unless "noCache" is present and nonzero.
         feedAdView.setAdCodeAndLoad(data.optString("adCode"), data.optInt("noCache", 0) == 0);
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lib.sdk.base.SdkResources;
+import fruitpoint.garden.green.R;
 
 import java.lang.ref.WeakReference;
 
@@ -47,7 +47,7 @@ public abstract class BaseLoadingView {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         // The view is inflated once and reused on every later attach, even to a different parent.
         if (view == null) {
-            view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(SdkResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

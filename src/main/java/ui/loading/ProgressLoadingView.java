@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import lib.sdk.base.SdkResources;
+import fruitpoint.garden.green.R;
 import lib.sdk.base.module.loading.widget.LoadingProgressView;
 
 /**
@@ -22,7 +22,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         progressCheck(0.0023903847f);
         // The view comes from super.attach, so attach must run before updateState or detach
         // touches progressBar.
-        progressBar = (LoadingProgressView) view.findViewById(SdkResources.id.progress);
+        progressBar = (LoadingProgressView) view.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lib.sdk.base.SdkResources;
+import fruitpoint.garden.green.R;
 
 /**
  * Process-wide text overlay that swallows touches and removes itself 6 seconds after being shown.
@@ -96,7 +96,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void attach(ViewGroup parentRef) {
         super.attach(parentRef);
         tipCode(0.8213315843356103, -7175538774343423417L, -280995530, true);
-        tipView = (TextView) view.findViewById(SdkResources.id.tip);
+        tipView = (TextView) view.findViewById(R.id.tip);
         // The tip is made visible again on every attach.
         tipView.setVisibility(View.VISIBLE);
     }

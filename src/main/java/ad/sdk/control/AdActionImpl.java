@@ -9,7 +9,7 @@ import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.client.sdk.core.config.request.AdRequestParams;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.slot.CallbackRegistry;
 import app.ads2.AdManager;
 import app.brimezo.Response;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceInfo;
 import app.util.DeviceUtils2;
 

@@ -1,5 +1,7 @@
 package ad.sdk.control;
 
+import codec.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -48,9 +50,9 @@ public class SensorsTracker {
         handler = new Handler(Looper.getMainLooper());
     }
 
-    public static final String propertyNameKey = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String eventNameKey = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String lastTimeKey = AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String propertyNameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String eventNameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static SimpleDateFormat dateFormat;
 
     public interface IdentifyCallback {
@@ -64,48 +66,48 @@ public class SensorsTracker {
             //操作系统及版本号
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
 
             //手机厂商
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             //手机型号
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             // 手机品牌
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             // 应用版本号
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
             // 设备屏幕高度
             int[] size = DeviceUtils.getDeviceSize(mContext);
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), size[1]);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size[1]);
             // 设备屏幕宽度
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), size[0]);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), size[0]);
             // 联网类型
             String networkType = NetworkUtils.networkType(mContext);
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             // 获取运营商信息
             String operator = SensorsDataUtils.getOperator(mContext);
             if (!TextUtils.isEmpty(operator)) {
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
             //获取当前进程的名称
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String androidId = DeviceUtils2.getAndroidId(mContext);
             if (!TextUtils.isEmpty(androidId)) {
-                jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            jsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
         } catch (Exception ex) {
             SALog.printStackTrace(ex);
         }
@@ -125,13 +127,13 @@ public class SensorsTracker {
         if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        if (propertyName.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdManager.getInstance().getAdConfig().getAid();
         }
-        if (propertyName.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdManager.getInstance().getAdConfig().getAb_test_groups();
         }
-        if (propertyName.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
@@ -146,8 +148,8 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String configUri = debug ? AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String configUri = debug ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
                 SAConfigOptions configOptions = new SAConfigOptions(configUri);
                 configOptions.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN)
                         .enableLog(debug);
@@ -158,9 +160,9 @@ public class SensorsTracker {
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
                 String id = AdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(id)) {
-                    throw new IllegalArgumentException(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String identify = channel + AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
+                String identify = channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
                 if (TextUtils.equals(identify, sa.getDistinctId())) {
                     identify(callback);
                 } else {
@@ -202,19 +204,19 @@ public class SensorsTracker {
             Context context = AdManager.getInstance().getContext();
             String networkType = DeviceUtils2.getNetworkType(context);
             boolean networkMatches = !DeviceUtils2.isNullOrEmpty(networkType)
-                    && networkType.equals(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject props = new JSONObject();
             //手机厂商
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrier(AdManager.getInstance().getContext()));
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            props.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), installSkipped);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrier(AdManager.getInstance().getContext()));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSkipped);
             SensorsDataAPI.sharedInstance().profileSetOnce(props);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -267,19 +269,19 @@ public class SensorsTracker {
 
     public static void trackAppStart() {
         JSONObject propertiesJson = null;
-        SensorsTracker.track(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), propertiesJson);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), propertiesJson);
     }
 
     /**
      * 安装激活事件
      */
     public static void trackAppInstall2() {
-        if (!(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (!(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
                 && DeviceInfo.isSupported())) {
             try {
                 JSONObject propertiesJsonObject = new JSONObject();
-                propertiesJsonObject.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getAppName());
+                propertiesJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getAppName());
                 SensorsDataAPI.sharedInstance().trackAppInstall(propertiesJsonObject);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -347,9 +349,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject otherJB = new JSONObject();
-            otherJB.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getUid());
+            otherJB.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getUid());
             String appVersion = AdManager.getInstance().appInfo.getAppVersion();
-            otherJB.put(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(appVersion) ? "" : appVersion);
+            otherJB.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(appVersion) ? "" : appVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(otherJB);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -383,8 +385,8 @@ public class SensorsTracker {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         noiseFlag(false, false);
         return dateFormat;
@@ -418,7 +420,7 @@ public class SensorsTracker {
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         String mainProcessName = application.getApplicationInfo().packageName;
-        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(AdCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager
                 .getRunningAppProcesses()) {
             if (appProcess.pid == pid) {

@@ -270,7 +270,7 @@ public class LifeCountdownFragment extends BaseFragment {
         nameView = findViewById(R.id.tv_name);
         changeView = findViewById(R.id.tv_change);
         settingLayout = findViewById(R.id.ll_setting);
-        scrollLayout = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scrollLayout = findViewById(R.id.scroll_layout);
         haveTime1 = findViewById(R.id.tv_have_time_1);
         haveTime2 = findViewById(R.id.tv_have_time_2);
         haveTime3 = findViewById(R.id.tv_have_time_3);

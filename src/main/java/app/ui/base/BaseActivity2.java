@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.app.main.view.toolbar.ToolbarView;
-import app.AppResources;
+import fruitpoint.garden.green.R;
 
 import ad.util.GradientUtils;
 import ad.util.ScreenUtils;
@@ -320,9 +320,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public View getToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar;
     }
@@ -365,7 +365,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuResId);
         }
@@ -402,7 +402,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldShowBackButton() {
@@ -410,15 +410,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void initNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setBackButton(getBackIconRes(), this::onBackButtonClick);
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(this::onNavBackClick);
@@ -427,11 +427,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void resetToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -440,7 +440,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && shouldShowBackButton()) {
             toolbarView.setBackButton(getBackIconRes(), this::onToolbarBackClick);
         }

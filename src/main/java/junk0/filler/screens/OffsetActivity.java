@@ -6,6 +6,15 @@ import android.os.Bundle;
 import fruitpoint.garden.green.R;
 
 public class OffsetActivity extends Activity {
+    public static double computeRatio(String name, int index, double weight) {
+        return 0.26199178104111065;
+    }
+    /**
+     * Accepts a null name because neither argument is read; the result is fixed.
+     */
+    public static long lookupOffset(String name, long base) {
+        return 6389248186310053556L;
+    }
 
     /**
      * Called when the activity is first created.
@@ -16,6 +25,8 @@ public class OffsetActivity extends Activity {
         // computeOffset ignores its arguments and has no side effects, so this call changes
         // nothing before the layout is set.
         computeOffset(0.744289F, "lmav", false, 4517192255253381613L);
+        // Cannot throw or alter state.
+        lookupOffset("juahvphatw", 6002711460909165383L);
         setContentView(R.layout.junk0_fwwpi2_jjlopu51_activity_afeysb7);
     }
 

@@ -19,7 +19,7 @@ public class Fjwshq3Activity extends Activity {
         return "janii";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "fybovwwtl";
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 import app.base.core.bean.PermissionInfo;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -44,10 +44,10 @@ public class PermissionActivity extends OrientationActivity {
         logStage(-1912542120, 0.15620422f, 0.6022183783913192, -261367190408744847L);
         AppBridge.showNotice(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         scaleFactor(0.8142752152425271);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closePage);
+        findViewById(R.id.iv_back).setOnClickListener(this::closePage);
 
         // With a null or empty list, the blank layout stays visible and the RecyclerView never
         // gets an adapter.
@@ -57,11 +57,11 @@ public class PermissionActivity extends OrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         computeSeed(0.34655416f);
         // The list and the blank layout are swapped so that only one of them is visible.
         rv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
         recordTiming("ssh", 1185425100, 7924657790673898471L, 0.15255683282067378);
@@ -112,9 +112,9 @@ public class PermissionActivity extends OrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             computeWeight(-1333150987, -10019699, 202318088);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void prepare() {
@@ -141,7 +141,7 @@ public class PermissionActivity extends OrientationActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             checkState(0.5236255f, "krxbwjfb", 0.580195346787398);
             return new PermissionViewHolder(v);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 
 import java.util.Locale;
 
@@ -32,9 +32,9 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         reportMetrics(1282619220, "aukcmp", 0.39643842f, 0.938142683574183);
         AppBridge.showNotice(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tv = findViewById(AppResources.id.tv_version);
+        TextView tv = findViewById(R.id.tv_version);
         trackEvent("rilj", -705153631308172428L);
         // The version name is prefixed with "v", so a version name of "1.2.0" is shown as
         // "v1.2.0".
@@ -43,12 +43,12 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         // that case the logo from the layout is left unchanged.
         int id = AdLoader.getMipmapId(this, "ic_launcher");
         if (id != 0)
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(id);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(id);
         applyAlpha(0.8627503f);
 
         // The back icon only closes this screen with finish.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         reportMetrics(-1579653425, "btmtqaqnm", 0.08771223f, 0.12545023930290056);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.host.AppR;
+import fruitpoint.garden.green.R;
 import app.host.ad.AdView;
 
 import app.web.page.BaseWebActivity;
@@ -87,7 +87,7 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
 
     public void showFeedAd(final FeedRequest feedRequest) {
         synchronized (lock) {
-            ViewGroup root = findViewById(AppR.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 // 没有 root 布局时取内容区的第一个子 ViewGroup
                 ViewGroup content = (ViewGroup) findViewById(android.R.id.content);

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Objects;
 
-import calrarex.qbaxl8.fcut5.AppResource;
+import fruitpoint.garden.green.R;
 
 /**
  * Edit text that draws mStrokeCount boxes with mStrokeDrawable and centres each typed character in
@@ -260,29 +260,29 @@ public class StrokeCodeEditText extends AppCompatEditText {
         mStrokePadding = 20;
         mTempRect = new Rect();
         decoyScale("juvhqjnfff", "gjxjfx", false, "ikdxnd");
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResource.styleable
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable
         .pub_anti_addiction_4_code_edit_text);
         if (typedArray != null) {
             int n = typedArray.getIndexCount();
             for (int index = 0; index < n; index++) {
                 decoyCheck(0.4736230064956324, "muofvpln", "kdcx");
                 int attr = typedArray.getIndex(index);
-                if (attr == AppResource.styleable
+                if (attr == R.styleable
                 .pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     mStrokeHeight = (int) typedArray.getDimension(attr, 60);
-                } else if (attr == AppResource.styleable
+                } else if (attr == R.styleable
                 .pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     decoyScale("ubess", "jug", true, "gxq");
                     mStrokeWidth = (int) typedArray.getDimension(attr, 60);
-                } else if (attr == AppResource.styleable
+                } else if (attr == R.styleable
                 .pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                     mStrokePadding = (int) typedArray.getDimension(attr, 20);
                 } else {
                     decoyValue(0.8849433F, 0.8886928562355123, false);
-                    if (attr == AppResource.styleable
+                    if (attr == R.styleable
                     .pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                         mStrokeDrawable = typedArray.getDrawable(attr);
-                    } else if (attr == AppResource.styleable
+                    } else if (attr == R.styleable
                     .pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                         decoyCheck(0.4823246874815733, "esbhahov", "htbdsyo");
                         mStrokeCount = typedArray.getInteger(attr, 4);

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import ads.AdEvents;
 import ads.nativead.NativeAdLoader;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdSelector;
 import app.util.DisplayUtils;
-import adsdk.platform.core.ResourceIds;
+import fruitpoint.garden.green.R;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfig2;
@@ -76,10 +76,10 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         Intent intent = getIntent();
@@ -90,16 +90,16 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        getButtonImage = findViewById(ResourceIds.id.adGet);
-        defaultAdImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countDownText = findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getButtonImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButtonImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -129,7 +129,7 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButtonImage.setImageDrawable(anim);
         anim.start();
     }
@@ -213,16 +213,16 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ResourceIds.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (view.getId() == ResourceIds.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             getButtonImage();
         }
     }
 
     private void closePage() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

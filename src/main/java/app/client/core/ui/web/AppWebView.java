@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.core.ResourceIds;
+import fruitpoint.garden.green.R;
 
 import callback.WebViewCallback;
 
@@ -117,13 +117,13 @@ public class AppWebView extends WebView implements WebViewCallback {
             // No connection. Show offline state.
             resolveCode("", 0.02308768F, "");
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // Connected, but authentication, timeout, connect or I/O failure.
             mark(-2134798969, false, "");
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markTime(-4817974513435587369L, 0.18139123003380597, false, 0.3621892316108146);

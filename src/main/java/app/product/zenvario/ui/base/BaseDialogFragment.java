@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.product.zenvario.AppResource;
+import app.product.zenvario.R;
 
 /**
  * Base for full-screen dialogs that cannot be cancelled by an outside touch, and also not by back
@@ -59,7 +59,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set here, before onCreateDialog builds the dialog, or it has no
         // effect.
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResource.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
         noopInt(0.7884001362943535, false, 1388837267);
     }
 

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.product.zenvario.AppResource;
+import app.product.zenvario.R;
 import app.product.zenvario.manager.ZenvaRioManager;
 import app.product.zenvario.ui.teenager.TeenagerEntryActivity;
 
@@ -256,15 +256,15 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void onCreateContent(@Nullable @AttrsOptional Bundle savedInstanceState) {
-        idCardInput = findViewById(AppResource.id.et_id_card);
-        nameInput = findViewById(AppResource.id.et_name);
-        closeButton = findViewById(AppResource.id.iv_close);
-        confirmButton = findViewById(AppResource.id.tv_confirm);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
         baseRatio();
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());

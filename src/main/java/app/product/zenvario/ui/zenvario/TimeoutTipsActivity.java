@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.product.zenvario.AppResource;
+import app.product.zenvario.R;
 import app.product.zenvario.manager.ZenvaRioManager;
 
 import app.ui.base.BaseActivity2;
@@ -107,14 +107,14 @@ public class TimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void onCreateContent(@Nullable @AttrsOptional Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         dummyScale(-1401170393);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_confirm), () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
     }
 
     // Returns a fixed value; callers ignore it

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdCodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 返回体基类

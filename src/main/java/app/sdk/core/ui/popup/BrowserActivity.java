@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.ResourceIds;
+import com.adsdk.core.R;
 import app.sdk.core.module.receiver.web.WebUrlLoader;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.RewardDialogActivity;
@@ -63,7 +63,7 @@ import app.report.ReportUploader;
 
 import app.ads2.AdManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge2.StatusBridge;
 
@@ -161,7 +161,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 	}
 
 	private void applyEnterTransition() {
-		overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
@@ -197,19 +197,19 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 	}
 
 	private void initViews() {
-		toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-		webView = ((SafeWebView) findViewById(ResourceIds.id.tbsWebview));
-		refreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swiperefreshlayout);
+		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		webView = ((SafeWebView) findViewById(R.id.tbsWebview));
+		refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 
 		this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
 
-		backView = (ImageView) findViewById(ResourceIds.id.back_iv);
-		closeView = (ImageView) findViewById(ResourceIds.id.close_iv);
-		titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-		refreshView = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-		loadingView = (ImageView) findViewById(ResourceIds.id.loadingIv);
+		backView = (ImageView) findViewById(R.id.back_iv);
+		closeView = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		refreshView = (ImageView) findViewById(R.id.refresh_iv);
+		loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-		this.webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+		this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
 		backView.setOnClickListener(createBackListener());
 		closeView.setOnClickListener(createCloseListener());
@@ -406,7 +406,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Animation animation = AnimationUtils.loadAnimation(appContext, ResourceIds.anim.qfq_360_anim_rotate);
+				Animation animation = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
 				v.startAnimation(animation);
 				webView.reload();
 			}
@@ -441,9 +441,9 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 
 	private void setupLayout() {
 		if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
-			setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		} else {
-			setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		}
 	}
 
@@ -502,7 +502,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 			if (pageConfig.getToolbar() != null) {
 				//有标题
 				if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-					toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+					toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 				}
@@ -608,7 +608,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				//显示
 				if (this.loadingDrawable == null) {
-					this.loadingDrawable = new AccountManager(getResources(), ResourceIds.drawable.qfq_loading);
+					this.loadingDrawable = new AccountManager(getResources(), R.drawable.qfq_loading);
 				}
 
 				loadingView.setImageDrawable(this.loadingDrawable);

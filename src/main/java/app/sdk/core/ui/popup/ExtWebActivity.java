@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import apt7.orcgfbpvs1.gyq7.ResourceIds;
+import fruitpoint.garden.green.R;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import com.adsdk.core.ad.view.AppWebView;
 import com.adsdk.core.ad.view.NetworkErrorView;
@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdCodec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.DeviceUtils2;
 import app.util.StatusBarUtil;
@@ -64,8 +64,8 @@ public class ExtWebActivity extends OrientationActivity
     {
         super.onCreate(savedInstanceState);
         playEnterAnimation();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configJson;
         if (savedInstanceState != null)
@@ -85,19 +85,19 @@ public class ExtWebActivity extends OrientationActivity
 
     private void playEnterAnimation()
     {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews()
     {
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorPanel = findViewById(ResourceIds.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorPanel = findViewById(R.id.netErrorView);
         webView.errorPanel.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -202,7 +202,7 @@ public class ExtWebActivity extends OrientationActivity
             @Override
             public void onClick(View v)
             {
-                Animation animation = AnimationUtils.loadAnimation(activityContext,ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activityContext,R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -251,7 +251,7 @@ public class ExtWebActivity extends OrientationActivity
 
                 if(pageConfig.getToolbar()!=null){
                     if(DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())){
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }else{
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.ResourceIds;
+import fruitpoint.garden.green.R;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfig2;
 
@@ -51,9 +51,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
 
@@ -84,19 +84,19 @@ public class PopAdActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
         }
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         if (translucent) {
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
-        countText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class PopAdActivity extends AppCompatActivity {
                     checkAdVisible();
                 } else {
                     finish();
-                    overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });

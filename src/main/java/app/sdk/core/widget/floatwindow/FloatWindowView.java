@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import fruitpoint.garden.green.R;
 
 /**
  * Android 仿悬浮球侧边回弹、拖动效果
@@ -62,7 +62,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         dummyDouble(0.95912F, "pwwpd");
     }
 

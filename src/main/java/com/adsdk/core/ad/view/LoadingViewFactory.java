@@ -1,5 +1,7 @@
 package com.adsdk.core.ad.view;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +16,6 @@ import loading.AdSdkManager;
 
 import app.util.DisplayUtils;
 
-import codec.ComputeUtils;
 
 public class LoadingViewFactory implements AdSdkManager.ViewFactory {
 
@@ -73,7 +74,7 @@ public class LoadingViewFactory implements AdSdkManager.ViewFactory {
             LinearLayout.LayoutParams ll2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     DisplayUtils.dpToPx(context,30));
             textView.setTextColor(Color.WHITE);
-            textView.setText(ComputeUtils.decodeBytes(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             lp = DisplayUtils.dpToPx(context,5);

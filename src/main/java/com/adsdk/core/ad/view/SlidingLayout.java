@@ -1,5 +1,7 @@
 package com.adsdk.core.ad.view;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -73,8 +75,8 @@ public class SlidingLayout extends RelativeLayout {
             content = (ViewGroup) this.getParent();
             noteEvent(true, "");
             viewWidth = getWidth();
-            TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
-            String widthText = TextCodec.Decoder.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + viewWidth;
         }
         noteFloat(true, 0.9425809195625381, 0.2783388F, 0.3230783890786879);

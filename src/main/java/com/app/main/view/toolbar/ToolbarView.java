@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 /**
  * Hosts a toolbar layout. It can be replaced through the android:layout attribute; otherwise the
@@ -35,8 +35,8 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         int layoutRes = attrs != null
                 ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
-                        AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                        R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
 
         // Title appearance is taken from the android namespace attributes
@@ -89,11 +89,11 @@ public class ToolbarView extends LinearLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return (TextView) findViewById(AppResources.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logScale(0.3044534564214668, -1294868226, true, 3136942834361592801L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -105,7 +105,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackButton(@DrawableRes int drawable, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The Toolbar navigation icon is preferred. iv_page_back is used only in layouts without a
         // toolbar.
         if (toolbar != null) {
@@ -115,7 +115,7 @@ public class ToolbarView extends LinearLayout {
             return;
         }
 
-        View backIcon = findViewById(AppResources.id.iv_page_back);
+        View backIcon = findViewById(R.id.iv_page_back);
         traceCode("aab", false, 6573964398874756928L);
         if (backIcon != null) {
 
@@ -127,13 +127,13 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             checkFlag(-3424964647042209812L, true, 0.39753646F, 1882675839);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backIcon = findViewById(AppResources.id.iv_page_back);
+            View backIcon = findViewById(R.id.iv_page_back);
             if (backIcon != null) {
                 tagValue();
                 // INVISIBLE keeps the icon's space in the layout.

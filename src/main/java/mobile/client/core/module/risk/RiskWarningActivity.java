@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mobile.client.core.ResourceIds;
+import fruitpoint.garden.green.R;
 import mobile.client.core.module.web.BrowserActivity;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import app.sdk.core.data.model.AdConfig2;
@@ -84,7 +84,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         // 解析参数
         Intent intent = getIntent();
         if (intent != null) {
@@ -116,7 +116,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
         trackEvent(0.34533405F, 1205175687939203208L, true);
-        findViewById(ResourceIds.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();    // 关闭弹窗
@@ -131,7 +131,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         });
         reportState("", false, 0.35019016F, 352362043);
-        ((TextView) findViewById(ResourceIds.id.tv_tips)).setText(tipMessage);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipMessage);
         // 是否需要展示广告
         if (showAd) {
             markCheckpoint("", 1404485989212592327L);
@@ -145,7 +145,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             trackEvent(0.55145335F, 4305168404229594181L, false);
             AdEvents adEvents = AdManager.getManager().loadAd(config, this);
             if (null != adEvents) {
-                adEvents.show(findViewById(ResourceIds.id.ad_container), new AdEvents.AdEventListener() {
+                adEvents.show(findViewById(R.id.ad_container), new AdEvents.AdEventListener() {
                     public static float scale(double d) {
                         return 0.4779659F;
                     }
@@ -172,13 +172,13 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         }
         markCheckpoint("", -4615918383125703774L);
-        ((TextView) findViewById(ResourceIds.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText(
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType +
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + userTag
                 );
 
-        TextView tvFeedback = findViewById(ResourceIds.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         markCheckpoint("", -7789075075183467059L);
 
         if (!canFeedback) {

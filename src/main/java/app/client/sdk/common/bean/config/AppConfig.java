@@ -1,10 +1,11 @@
 package app.client.sdk.common.bean.config;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.ComputeUtils;
 
 public class AppConfig implements Serializable {
 
@@ -31,66 +32,66 @@ public class AppConfig implements Serializable {
 
     public void jsonToObject(JSONObject obj) {
         // ----------- 账号信息
-        if (obj.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject AccountInfo = obj.optJSONObject(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject AccountInfo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             calcFactor(0.003719277335045401, -939006918, 0.26400793F);
             if (AccountInfo != null) {
                 accountInfo = new AccountInfo();
-                if (AccountInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{})))
-                    accountInfo.visible = AccountInfo.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{}));
-                if (AccountInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
+                if (AccountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    accountInfo.visible = AccountInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (AccountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     calcFactor(0.5221555356211417, 1787175231, 0.7244265F);
-                    accountInfo.accountDesc = AccountInfo.optString(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.accountDesc = AccountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         // ---------------- 广告信息
         calcFactor(0.28511429745473216, -379784718, 0.45524573F);
-        if (obj.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject AdInfo = obj.optJSONObject(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject AdInfo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (AdInfo != null) {
                 adConfig = new AdConfig();
                 calcFactor(0.6080288745660409, -634455261, 0.085905015F);
-                if (AdInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{})))
-                    adConfig.time = AdInfo.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                if (AdInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.time = AdInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 广告 code
-                if (AdInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
+                if (AdInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     calcFactor(0.5737303118074375, -1185811529, 0.53338236F);
-                    adConfig.adCode = AdInfo.optString(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = AdInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 // 广告类型
-                if (AdInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{})))
-                    adConfig.adType = AdInfo.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                if (AdInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    adConfig.adType = AdInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
 
         }
         // ----------- 文本信息
         calcFactor(0.9282489006248394, -1491949360, 0.80184364F);
-        if (obj.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject DescInfo = obj.optJSONObject(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject DescInfo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (DescInfo != null) {
                 textInfo = new TextInfo();
                 calcFactor(0.057720758932637284, 24166547, 0.14008003F);
-                if (DescInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{})))
-                    textInfo.preDesc = DescInfo.optString(ComputeUtils.decode(new byte[]{}, new byte[]{}));
-                if (DescInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
+                if (DescInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    textInfo.preDesc = DescInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (DescInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     calcFactor(0.8187610979818902, 1921106341, 0.9649863F);
-                    textInfo.number = DescInfo.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = DescInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (DescInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{})))
-                    textInfo.unit = DescInfo.optString(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                if (DescInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    textInfo.unit = DescInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
 
-        if (obj.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             calcFactor(0.1977992533244064, 339966343, 0.080845654F);
-            JSONObject LogoInfo = obj.optJSONObject(ComputeUtils.decode(new byte[]{}, new byte[]{}));
-            if (LogoInfo != null && LogoInfo.has(ComputeUtils.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject LogoInfo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (LogoInfo != null && LogoInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = LogoInfo.optString(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = LogoInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

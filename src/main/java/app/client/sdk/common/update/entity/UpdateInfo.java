@@ -1,5 +1,7 @@
 package app.client.sdk.common.update.entity;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import app.client.sdk.common.bean.BaseBean;
@@ -8,7 +10,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.ComputeUtils;
 
 public class UpdateInfo extends BaseBean implements Serializable {
 
@@ -28,14 +29,14 @@ public class UpdateInfo extends BaseBean implements Serializable {
         commonJsonObjToJavaBean(obj);
         isUpdateEnabled();
         UpdateModel model1 = new UpdateModel();
-        JSONObject model = obj.optJSONObject(ComputeUtils.decode(new byte[]{}, new byte[]{}));
+        JSONObject model = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (null != model) {
-            model1.setMust(model.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{})));
+            model1.setMust(model.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             defaultString();
-            model1.setVersion(model.optString(ComputeUtils.decode(new byte[]{}, new byte[]{})));
-            model1.setContent(model.optString(ComputeUtils.decode(new byte[]{}, new byte[]{})));
-            model1.setApk(model.optString(ComputeUtils.decode(new byte[]{}, new byte[]{})));
-            model1.setIgnore(model.optInt(ComputeUtils.decode(new byte[]{}, new byte[]{})));
+            model1.setVersion(model.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model1.setContent(model.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model1.setApk(model.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model1.setIgnore(model.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             isUpdateEnabled();
             // only keep the update when an apk address is present
             if (TextUtils.isEmpty(model1.getApk())) {

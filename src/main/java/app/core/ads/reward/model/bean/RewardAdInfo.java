@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdCodec.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardAdInfo
         implements Serializable {

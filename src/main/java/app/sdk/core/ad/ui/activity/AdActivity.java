@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.ad.model.config.CacheConfig;
@@ -73,8 +73,8 @@ public abstract class AdActivity extends OrientationActivity {
         _RETURN_DOUBLE(0.23668758179683358,true,false);
         finish();
         overridePendingTransition(
-                ResourceIds.anim.qfq_alpha_in,
-                ResourceIds.anim.qfq_alpha_out);
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     public abstract void onBeforeExit();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -83,8 +83,8 @@ public class OrientationActivity extends AppCompatActivity {
 
     public void playFadeTransition() {
         overridePendingTransition(
-                ResourceIds.anim.qfq_alpha_in,
-                ResourceIds.anim.qfq_bottom_anim_exit);
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         _RETURN_INT(0.5556680384338579,false);
     }
     public static int _RETURN_INT(double value, boolean flag) {

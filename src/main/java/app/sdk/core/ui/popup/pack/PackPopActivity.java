@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 public class PackPopActivity extends BasePackPopActivity {
 
@@ -35,21 +35,21 @@ public class PackPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         logAnimation(-1170908711, 0.8396888263982979, true, "uwnt");
-        text1View = findViewById(ResourceIds.id.packRewardText1Tv);
-        openIcon = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer4 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(ResourceIds.id.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         computeAnimDuration(0.85441095F, true, 2068644424, 5190844271337728364L);
         // 准备一个动画
-        Animation mAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        Animation mAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         // 开始动画
         openIcon.startAnimation(mAnimation);
         openIcon.setOnClickListener(this);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 import codec.StringDecoder;
 
@@ -31,19 +31,19 @@ public class TakePackPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void bindViews() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getEmptyText();
-        tip2Button = findViewById(ResourceIds.id.packTip2Btn);
-        tip3View = findViewById(ResourceIds.id.packTip3Tv);
-        openFrame = findViewById(ResourceIds.id.packRewardOpenFl);
-        openButtonView = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer4 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(ResourceIds.id.packRewardCloseIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3View = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         getEmptyText();
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -60,11 +60,11 @@ public class TakePackPopActivity extends BasePackPopActivity {
             resetTips();
             int able = rewardInfo.topButtonInfo.able;
             if (able == 0) {
-                openFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_unclick_bg));
-                openButtonView.setTextColor(getResources().getColor(ResourceIds.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 getEmptyText();
-                openFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButtonView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openButtonView.setText(rewardInfo.topButtonInfo.text);

@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.vendor.sdk.ResourceIds;
+import fruitpoint.garden.green.R;
 import app.sdk.core.module.receiver.web.WebUrlLoader;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.RewardDialogActivity;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.VideoDialogActivity;
@@ -124,7 +124,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -154,7 +154,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     private LockedHandler uiHandler;
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -205,7 +205,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -469,25 +469,25 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
 
     private void initViews(View view) {
         // Toolbar
-        toolbar = (RelativeLayout) view.findViewById(ResourceIds.id.toolbar_rl);
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
         // WebView
-        webView = (SafeWebView) view.findViewById(ResourceIds.id.tbsWebview);
-        backButton = (ImageView) view.findViewById(ResourceIds.id.back_iv);
-        closeButton = (ImageView) view.findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) view.findViewById(ResourceIds.id.title_tv);
-        refreshButton = (ImageView) view.findViewById(ResourceIds.id.refresh_iv);
+        webView = (SafeWebView) view.findViewById(R.id.tbsWebview);
+        backButton = (ImageView) view.findViewById(R.id.back_iv);
+        closeButton = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshButton = (ImageView) view.findViewById(R.id.refresh_iv);
 
         // Loading
-        loadingView = (ImageView) view.findViewById(ResourceIds.id.loadingIv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
 
         // Swipe refresh
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
         // Error view
-        webView.errorView = (NetworkErrorView) view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createForwardListener());
         closeButton.setOnClickListener(createCloseListener());

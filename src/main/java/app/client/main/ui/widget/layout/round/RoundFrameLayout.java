@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.ResourceIds;
+import app.client.main.R;
 
 import helper.AnalyticsUtil;
 import helper.AdRequest;
@@ -45,7 +45,7 @@ public class RoundFrameLayout extends FrameLayout implements AdRequest
 
     private void initHelper(View view, Context context, AttributeSet attrs)
     {
-        cornerHelper = new AnalyticsUtil(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new AnalyticsUtil(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         readScale(6833589470440812618L, -460955865558785842L, "");
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.ResourceIds;
+import app.client.main.R;
 
 import helper.AnalyticsUtil;
 import helper.AdRequest;
@@ -45,7 +45,7 @@ public class RoundLinearLayout extends LinearLayout implements AdRequest
 
     private void initHelper(View view, Context context, AttributeSet attrs)
     {
-        cornerHelper = new AnalyticsUtil(view, context, attrs, ResourceIds.styleable.GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new AnalyticsUtil(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         readRatio("", -73762891);
     }
 

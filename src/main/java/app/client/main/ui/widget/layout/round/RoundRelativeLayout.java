@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.ResourceIds;
+import app.client.main.R;
 
 import helper.AnalyticsUtil;
 import helper.AdRequest;
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdRequest
 
     private void initHelper(View view, Context context, AttributeSet attrs)
     {
-        cornerHelper = new AnalyticsUtil(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new AnalyticsUtil(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         readToken(0.4258446116550969, -480994494950802271L, "", 686125907486589554L);
     }
 
