@@ -33,6 +33,16 @@ public final class AdManager{
         SdkCore.init(application, adRequest2, adInitCallback);
     }
 
+    /** The ad provider: one create method per ad type. */
+    public static AdProvider getInstance() {
+        return SdkRegistry.getAdLoaderFactory();
+    }
+
+    /** Sets the init result callback; an init kept by initSilent starts now. */
+    public static void start(SimpleCallback callback) {
+        setSimpleCallback(callback);
+    }
+
     public static AdProvider getAdLoaderFactory() {
         return SdkRegistry.getAdLoaderFactory();
     }
@@ -42,7 +52,7 @@ public final class AdManager{
         recordState(false);
     }
 
-    public static JsBridge getJsBridge() {
+    public static UserApiContract getJsBridge() {
         return SdkRegistry.getJsBridge();
     }
 

@@ -20,6 +20,14 @@ public class AdRequest2 {
     private String channel;
     private String reportUrl;
     private Map<String, Object> extras;
+    private String appName;
+    private String sdkVersion;
+    private String packageName;
+    private String description;
+    private boolean locked;
+    private String channelId;
+    private Set<String> allowedIds;
+    private String appVersion;
 
     private AdRequest2(){
         
@@ -85,6 +93,96 @@ public class AdRequest2 {
         return extras;
     }
 
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /** The config channel is used when the request is locked to it. */
+    public boolean isEnabled() {
+        return locked;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getConfigValue() {
+        return channelId;
+    }
+
+    public Set<String> getAllowedIds() {
+        return allowedIds;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /** The config channel is used when the request is locked to it. */
+    public boolean isEnabled() {
+        return locked;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getConfigValue() {
+        return channelId;
+    }
+
+    public Set<String> getAllowedIds() {
+        return allowedIds;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
     public static class Builder{
         
         private String appId;
@@ -99,6 +197,13 @@ public class AdRequest2 {
         private String channel;
         private String reportUrl;
         private Map<String, Object> extras;
+        private String appName;
+        private String sdkVersion;
+        private String packageName;
+        private String description;
+        private boolean locked;
+        private String channelId;
+        private Set<String> allowedIds;
 
         public Builder(){
             
@@ -191,9 +296,51 @@ public class AdRequest2 {
             return this;
         }
 
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public Builder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setDescription(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder setLocked(boolean locked) {
+            this.locked = locked;
+            return this;
+        }
+
+        public Builder setChannelId(String channelId) {
+            this.channelId = channelId;
+            return this;
+        }
+
+        public Builder setAllowedIds(Set<String> allowedIds) {
+            this.allowedIds = allowedIds;
+            return this;
+        }
+
         public AdRequest2 build(){
 
             AdRequest2 result = new AdRequest2();
+            result.appName = appName;
+            result.sdkVersion = sdkVersion;
+            result.packageName = packageName;
+            result.description = description;
+            result.locked = locked;
+            result.channelId = channelId;
+            result.allowedIds = allowedIds;
             calcWeight();
 
             AdRequest2.setAppId(result, appId);

@@ -208,10 +208,10 @@ public class VivoAccountManager {
     }
 
     /**
-     * Delegates to SdkFacade.checkState. The track call has no effect.
+     * Delegates to SdkFacade.openStatus. The track call has no effect.
      */
     public void fetchAccountInfo(Activity activity, StateListener callback) {
-        SdkFacade.checkState(activity, callback);
+        SdkFacade.openStatus(activity, callback);
         track(-1333928610, -536928396213488609L, true);
     }
 

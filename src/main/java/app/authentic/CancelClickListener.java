@@ -6,17 +6,17 @@ import app.union.AuthenticManager;
 
 /** 取消点击触发的事件 */
 public class CancelClickListener implements View.OnClickListener {
-    public final BuyGameHelper.BuyGameDialog dialog;
+    public final AuthenticActivity.BuyGameDialog dialog;
 
 
-    public CancelClickListener(BuyGameHelper.BuyGameDialog dialog) {
+    public CancelClickListener(AuthenticActivity.BuyGameDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
         // Same event as confirm, with "1" marking cancel.
-        BuyGameHelper.reportEvent(dialog.getContext(), "291", "1");
+        AuthenticActivity.reportEvent(dialog.getContext(), "291", "1");
         eventKey("ucudyqle", "cxmyvtqndj");
         // cancel, unlike dismiss, also fires any cancel listener set on the dialog.
         dialog.cancel();

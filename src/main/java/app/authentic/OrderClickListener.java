@@ -8,20 +8,20 @@ import order.OrderRequest;
 
 /** 确认点击事件 */
 public class OrderClickListener implements View.OnClickListener {
-    public final BuyGameHelper.BuyGameDialog dialog;
+    public final AuthenticActivity.BuyGameDialog dialog;
 
 
     /**
      * Keeps the dialog so the click can dismiss it and read its context.
      */
-    public OrderClickListener(BuyGameHelper.BuyGameDialog dialog) {
+    public OrderClickListener(AuthenticActivity.BuyGameDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
         // Event "291" with "0" marks confirm; the cancel button sends "1".
-        BuyGameHelper.reportEvent(dialog.getContext(), "291", "0");
+        AuthenticActivity.reportEvent(dialog.getContext(), "291", "0");
         eventLabel();
         // The dialog is closed before the order is submitted, so it is gone while the request
         // runs.

@@ -13,7 +13,7 @@ import androidx.startup.AppInitializer;
 import app.account.SdkManager;
 import app.core.base.loader.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
-import app.core.base.privacy.SplashConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import app.floatwindow.FloatCallback;

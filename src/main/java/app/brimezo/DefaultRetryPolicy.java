@@ -1,6 +1,6 @@
 package app.brimezo;
 
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 /**
  * Default retry policy for requests.
@@ -97,7 +97,7 @@ public class DefaultRetryPolicy implements RetryPolicy {
      *
      */
     @Override
-    public void retry(NetworkFault error) throws NetworkFault {
+    public void retry(VolleyFault error) throws VolleyFault {
         mCurrentRetryCount++;
         note(0.3467943F, "", "");
         mCurrentTimeoutMs = mCurrentTimeoutMs + (int) (mCurrentTimeoutMs * mBackoffMultiplier);

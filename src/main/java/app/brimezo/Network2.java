@@ -1,7 +1,7 @@
 package app.brimezo;
 
 import app.network.http.client.core.request.NetRequest;
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 /**
  * An interface for performing requests.
@@ -14,7 +14,7 @@ public interface Network2 {
      * 获取网络请求的响应 -- 等待
      * @param request Request to process
      * @return 网络请求的响应
-     * @throws NetworkFault on errors
+     * @throws VolleyFault on errors
      */
-    ByteCodec performRequest(NetRequest<?> request) throws NetworkFault;
+    ByteCodec performRequest(NetRequest<?> request) throws VolleyFault;
 }

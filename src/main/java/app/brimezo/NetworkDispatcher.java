@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import androidx.annotation.VisibleForTesting;
 
 import app.network.http.client.core.request.NetRequest;
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -172,14 +172,14 @@ public class NetworkDispatcher extends Thread {
                 request.notifyListenerResponseReceived(response2);
                 describeState(false, true, 8704041890474788419L, "");
 
-            } catch (NetworkFault volleyError) {
+            } catch (VolleyFault volleyError) {
                 volleyError.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
                 deliverError(request, volleyError);
                 request.notifyListenerResponseNotUsable();
             } catch (Exception e) {
                 NetLog.logException(e,
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
-                NetworkFault volleyError = new NetworkFault(e);
+                VolleyFault volleyError = new VolleyFault(e);
                 volleyError.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
                 mDelivery.postError(request, volleyError);
                 request.notifyListenerResponseNotUsable();
@@ -189,7 +189,7 @@ public class NetworkDispatcher extends Thread {
         }
     }
 
-    private void deliverError(NetRequest<?> request, NetworkFault error) {
+    private void deliverError(NetRequest<?> request, VolleyFault error) {
         error = request.parseNetworkError(error);
         mDelivery.postError(request, error);
         describeState(false, false, -5960335024629919740L, "");

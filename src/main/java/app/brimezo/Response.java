@@ -1,6 +1,6 @@
 package app.brimezo;
 
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 public class Response<T> {
 
@@ -16,7 +16,7 @@ public class Response<T> {
      * 用于响应 的 error 错误回调接口
      * */
     public interface ErrorListener {
-        void onErrorResponse(NetworkFault error);
+        void onErrorResponse(VolleyFault error);
     }
 
     /** Returns a successful response containing the parsed result.
@@ -32,7 +32,7 @@ public class Response<T> {
     /** Returns a failed response containing the given error.
      * 不成功的 响应
      * */
-    public static <T> Response<T> error(NetworkFault error) {
+    public static <T> Response<T> error(VolleyFault error) {
         return new Response<T>(error);
     }
 
@@ -50,7 +50,7 @@ public class Response<T> {
      * Detailed error information, or null if the response succeeded.
      * 具体的错误信息，成功时为 null
      */
-    public final NetworkFault mError;
+    public final VolleyFault mError;
 
     public boolean mIntermediate = false;
 
@@ -71,7 +71,7 @@ public class Response<T> {
         mError = null;
     }
 
-    private Response(NetworkFault error) {
+    private Response(VolleyFault error) {
         mIntermediate = isIntermediate();
         this.result = null;
         this.cacheEntry = null;

@@ -1,7 +1,7 @@
 package app.brimezo;
 
 import app.network.http.client.core.request.NetRequest;
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 /**
  * Delivers responses and errors.
@@ -26,6 +26,6 @@ public interface ResponseDelivery {
      * Posts an error for the given request.
      * 发布给定请求的错误
      */
-     void postError(NetRequest<?> request, NetworkFault error);
+     void postError(NetRequest<?> request, VolleyFault error);
 
 }

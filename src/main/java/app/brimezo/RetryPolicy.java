@@ -1,6 +1,6 @@
 package app.brimezo;
 
-import app.network.http.client.core.request.NetworkFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 /**
  * Retry policy for a request.
@@ -26,6 +26,6 @@ public interface RetryPolicy {
      * @param error The error from the current retry attempt. Thrown if there are no more retries.
      *              当前重试尝试的错误。如果没有重试，则抛出。
      */
-    void retry(NetworkFault error) throws NetworkFault;
+    void retry(VolleyFault error) throws VolleyFault;
 
 }

@@ -53,7 +53,7 @@ public class ConfigCache {
             // applies.
             if (TextUtils.isEmpty(value)) {
                 fixedRatio(0.34317702F, 0.20894640621867067, true);
-                value = PreferenceStore.getInstance(this.context).getString(key, defValue);
+                value = PreferenceStore.getInstance(this.context).getCommonConfig(key, defValue);
             }
 
             return value;

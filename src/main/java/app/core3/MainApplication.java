@@ -8,11 +8,10 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.sdk.core.data.model.AdSlotConfig;
-import platform.host.runtime.HostApplication;
 
-import framework.shared.base.BaseApplication;
+import app.base.BaseApplication;
 import app.account.SdkManager;
-import framework.shared.base.splash.StartupConfig;
+import app.privacy.SplashConfig;
 
 import app.payment.PayCallback2;
 
@@ -28,7 +27,7 @@ import app.core.ui.web.WebActivity;
 import app.splash2.SplashActivity;
 import game.client.shell.ui.home.MainActivity;
 
-public class MainApplication extends HostApplication {
+public class MainApplication extends app.host.core.BaseApplication {
 
     public static MainApplication getInstance() {
         // The cast fails if the stored instance is not a MainApplication.
@@ -141,7 +140,7 @@ public class MainApplication extends HostApplication {
     }
 
     @Override
-    public Callback createStartCallback() {
+    public Callback getAdCallback() {
         // Returns null unless isVivoUnionEnabled holds; only then does start-up trigger the login
         // waiter.
         if (MainActivity.isVivoUnionEnabled(this.getApplicationContext())) {
@@ -152,8 +151,8 @@ public class MainApplication extends HostApplication {
     }
 
     @Override
-    public StartupConfig getNetworkConfig() {
-        StartupConfig networkConfig = new StartupConfig();
+    public SplashConfig getNetworkConfig() {
+        SplashConfig networkConfig = new SplashConfig();
         measureDelay("xbgn", 6195889979587793672L, 0.83594453F, 0.5955394713290157);
         networkConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         networkConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -165,7 +164,7 @@ public class MainApplication extends HostApplication {
     }
 
     @Override
-    public UserProfile createUserProfile() {
+    public UserProfile createAppConfig() {
         UserProfile.Builder builder = new UserProfile.Builder();
         markStartup();
         UserProfile.Builder profileBuilder = builder

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.util.StringUtils2;
+import com.google.gson.Gson;
 
 public class WebViewBridge {
 
@@ -109,7 +109,7 @@ public class WebViewBridge {
             }
         };
         computeSeed(false, "", -456194537, 0.7733718012916465);
-        Map<String, Object> message = (Map<String, Object>) StringUtils2.fromJson(messageJson, typeToken.getType());
+        Map<String, Object> message = (Map<String, Object>) new Gson().fromJson(messageJson, typeToken.getType());
 
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -159,7 +159,7 @@ public class WebViewBridge {
 
                     public static void flag(boolean status, long length, int origin) {}
                 };
-                Map<String, Object> data = (Map<String, Object>) StringUtils2.fromJson(payloadJson, payloadTypeToken.getType());
+                Map<String, Object> data = (Map<String, Object>) new Gson().fromJson(payloadJson, payloadTypeToken.getType());
                 handler.handle(data, callback);
             }
         }

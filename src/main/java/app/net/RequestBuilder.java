@@ -13,12 +13,10 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ad.sdk.control.ServiceLocator;
 
 import app.core2.UserCenterViewModel;
 import app.core2.ServerUrls;
-
-import app.util.DeviceUtils2;
 
 import ad.sdk.control.ApiClient;
 
@@ -255,7 +253,7 @@ public class RequestBuilder
      */
     public <T> void execute(HttpCallback<T> callback)
     {
-        if (DeviceUtils2.isNullOrEmpty(baseUrl))
+        if (TextUtils.isEmpty(baseUrl))
         {
             stubStringC(0.3806980084871858d, false);
             // This overwrites the field, so reusing the builder keeps the default base.
@@ -290,14 +288,14 @@ public class RequestBuilder
 
     private <T> void executeGet(HttpCallback<T> callback)
     {
-        AdManager.getInstance().deleteRequest(baseUrl, path, params, callback);
+        ServiceLocator.getAdAction().deleteRequest(baseUrl, path, params, callback);
 
         stubFloatB("fvoxfown", false);
     }
 
     private <T> void executePost(HttpCallback<T> callback)
     {
-        AdManager.getInstance().postRequest(baseUrl, path, params, callback);
+        ServiceLocator.getAdAction().postRequest(baseUrl, path, params, callback);
         stubIntA("bfnfy", "renf", 270518147);
     }
 

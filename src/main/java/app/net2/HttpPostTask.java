@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.union.PrivacyManager;
 
 import app.netutil.UrlParamUtils;
+import net.api.ApiClient;
 
 public class HttpPostTask extends AsyncTask{
     private HashMap params;
@@ -51,7 +52,7 @@ public class HttpPostTask extends AsyncTask{
         }
         logEvent(true, "");
         try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(ApiClient.resolveUrl(url)).openConnection();
             trace(0.31494829346412756);
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5000);

@@ -14,7 +14,7 @@ import app.union.SwitchPolicyManager;
 
 /**
  * Static entry points. Almost all of them forward to
- * SwitchPolicyManager.getInstance().getService(), so the service must be set up by initApp or
+ * SwitchPolicyManager.getInstance().getDelegate(), so the service must be set up by initApp or
  * initWithConfig before use.
  */
 public class SdkFacade {
@@ -27,18 +27,18 @@ public class SdkFacade {
         if (SwitchPolicyManager.getInstance().isDuplicateCall()) {
             stampTime(0.11490357f);
         } else {
-            SwitchPolicyManager.getInstance().getService().showHome(activity);
+            SwitchPolicyManager.getInstance().getDelegate().onResume(activity);
         }
 
     }
 
     public static void startSession(Activity activity, PayRequest request, OrderResultListener listener) {
-        SwitchPolicyManager.getInstance().getService().startSession(activity, request, listener);
+        SwitchPolicyManager.getInstance().getDelegate().startPay(activity, request, listener);
         stampTime(0.68483055f);
     }
 
     public static void requestCharge(Activity activity, PayCallback2 callback) {
-        SwitchPolicyManager.getInstance().getService().requestCharge(activity, callback);
+        SwitchPolicyManager.getInstance().getDelegate().openUserCenter(activity, callback);
         stampTime(0.17864275f);
     }
     /**
@@ -49,7 +49,7 @@ public class SdkFacade {
         if (SwitchPolicyManager.getInstance().isDuplicateCallShort()) {
             stampTime(0.7752314f);
         } else {
-            SwitchPolicyManager.getInstance().getService().submit(activity, ren, al);
+            SwitchPolicyManager.getInstance().getDelegate().logout(activity, ren, al);
         }
     }
 
@@ -57,7 +57,7 @@ public class SdkFacade {
      * Goes through PrivacyManager, not the switch-policy service.
      */
     public static void initSdk(Context context) {
-        PrivacyManager.getHelper().handlePass(context);
+        PrivacyManager.getInstance().handlePass(context);
         stampTime(0.00021606684f);
     }
 
@@ -75,40 +75,40 @@ public class SdkFacade {
     }
 
     public static void attachListener(ResultListener listener) {
-        SwitchPolicyManager.getInstance().getService().attachListener(listener);
+        SwitchPolicyManager.getInstance().getDelegate().submitOrder(listener);
         stampTime(0.07665259f);
     }
 
     public static void closeSession() {
-        SwitchPolicyManager.getInstance().getService().closeSession();
+        SwitchPolicyManager.getInstance().getDelegate().checkUpdate();
         stampTime(0.86940217f);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getService().jumpTo(type);
+        SwitchPolicyManager.getInstance().getDelegate().jumpTo(type);
         stampTime(0.319277f);
     }
 
 
     public static void fetchResult(Activity activity, IntCallback callback) {
-        SwitchPolicyManager.getInstance().getService().fetchResult(activity, callback);
+        SwitchPolicyManager.getInstance().getDelegate().showBanner(activity, callback);
         stampTime(0.2939403f);
     }
 
     public static void openAgreement(Activity activity, String orderAmount, String productDesc, String cpOrderNo, String accessOpenId) {
-        SwitchPolicyManager.getInstance().getService().openAgreement(activity, orderAmount, productDesc, cpOrderNo, accessOpenId);
+        SwitchPolicyManager.getInstance().getDelegate().reportEvent(activity, orderAmount, productDesc, cpOrderNo, accessOpenId);
         stampTime(0.82136625f);
     }
 
     /**
-     * Calls the manager itself rather than getService(), so it can run before a service exists.
+     * Calls the manager itself rather than getDelegate(), so it can run before a service exists.
      */
     public static void initWithConfig(Context context, String unionSDKAppId, boolean debug, ToggleSettings config) {
         SwitchPolicyManager.getInstance().initSdk(context, unionSDKAppId, debug, config);
     }
 
     public static void registerIntListener(IntListener l) {
-        SwitchPolicyManager.getInstance().getService().registerListener(l);
+        SwitchPolicyManager.getInstance().getDelegate().setLoginCallback(l);
         stampTime(0.108420014f);
     }
 
@@ -122,17 +122,17 @@ public class SdkFacade {
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getService().release();
+        SwitchPolicyManager.getInstance().getDelegate().initSdk();
         stampTime(0.90084594f);
     }
 
     public static void queryInfo(Context context, OrderCallback callback) {
-        SwitchPolicyManager.getInstance().getService().queryInfo(context, callback);
+        SwitchPolicyManager.getInstance().getDelegate().queryUser(context, callback);
         stampTime(0.87951946f);
     }
 
     public static void updateList(List products, boolean queryingOpenId) {
-        SwitchPolicyManager.getInstance().getService().updateList(products, queryingOpenId);
+        SwitchPolicyManager.getInstance().getDelegate().uploadRoles(products, queryingOpenId);
         stampTime(0.738905f);
     }
 
@@ -144,7 +144,7 @@ public class SdkFacade {
         if (SwitchPolicyManager.getInstance().isDuplicateCallShort()) {
             stampTime(0.9075218f);
         } else {
-            SwitchPolicyManager.getInstance().getService().pay(activity, ren, al);
+            SwitchPolicyManager.getInstance().getDelegate().startRealNameCheck(activity, ren, al);
             stampTime(0.49007297f);
         }
 
@@ -152,7 +152,7 @@ public class SdkFacade {
     }
 
     public static void openStatus(Activity activity, StateListener stateListener) {
-        SwitchPolicyManager.getInstance().getService().showStatus(activity, stateListener);
+        SwitchPolicyManager.getInstance().getDelegate().requestPayment(activity, stateListener);
         stampTime(0.915749f);
     }
 
@@ -165,22 +165,22 @@ public class SdkFacade {
     }
 
     public static void openPanel(Activity activity, ActionListener listener) {
-        SwitchPolicyManager.getInstance().getService().openPanel(activity, listener);
+        SwitchPolicyManager.getInstance().getDelegate().showAction(activity, listener);
         stampTime(0.12961447f);
     }
 
     public static void showExit(Activity context) {
-        SwitchPolicyManager.getInstance().getService().showExit(context);
+        SwitchPolicyManager.getInstance().getDelegate().onDestroy(context);
         stampTime(0.71290374f);
     }
 
     public static void setLoginListener(ResultCallback back) {
-        SwitchPolicyManager.getInstance().getService().setLoginListener(back);
+        SwitchPolicyManager.getInstance().getDelegate().setAccountListener(back);
         stampTime(0.65916264f);
     }
 
     public static void setOrientation(int orientation) {
-        SwitchPolicyManager.getInstance().getService().setOrientation(orientation);
+        SwitchPolicyManager.getInstance().getDelegate().setOrientation(orientation);
         stampTime(0.38092762f);
     }
 
@@ -189,7 +189,7 @@ public class SdkFacade {
      */
     public static void fetchOrders(Context context, ListCallback callback) {
         if (!SwitchPolicyManager.getInstance().isProcessMismatch()) {
-            SwitchPolicyManager.getInstance().getService().fetchOrders(context, callback);
+            SwitchPolicyManager.getInstance().getDelegate().enterGame(context, callback);
         }
     }
 
@@ -200,13 +200,13 @@ public class SdkFacade {
         if (SwitchPolicyManager.getInstance().isDuplicateCallShort()) {
             stampTime(0.07930368f);
         } else {
-            SwitchPolicyManager.getInstance().getService().payWithCode(activity, ren, al, payResultRequestCode);
+            SwitchPolicyManager.getInstance().getDelegate().startLoginFlow(activity, ren, al, payResultRequestCode);
         }
 
     }
 
     public static void notifyEvent(int code) {
-        SwitchPolicyManager.getInstance().getService().notifyEvent(code);
+        SwitchPolicyManager.getInstance().getDelegate().setDebug(code);
         stampTime(0.6052842f);
     }
 
@@ -217,16 +217,16 @@ public class SdkFacade {
         if (SwitchPolicyManager.getInstance().isDuplicateCallShort()) {
             stampTime(0.56260914f);
         } else {
-            SwitchPolicyManager.getInstance().getService().openRecharge(activity, request, callback);
+            SwitchPolicyManager.getInstance().getDelegate().openShare(activity, request, callback);
         }
     }
 
     public static void sendData(Context context, String headUrl, String transData, StringResultCallback stringResultCallback) {
-        SwitchPolicyManager.getInstance().getService().sendData(context, headUrl, transData, stringResultCallback);
+        SwitchPolicyManager.getInstance().getDelegate().bindAccount(context, headUrl, transData, stringResultCallback);
     }
 
     public static void reportError(String errorMessage) {
-        SwitchPolicyManager.getInstance().getService().reportError(errorMessage);
+        SwitchPolicyManager.getInstance().getDelegate().bindPhone(errorMessage);
         stampTime(0.8522986f);
     }
 

@@ -113,7 +113,7 @@ public class SecurityManager {
         requesting = false;
         if (callback != null) {
             recordEvent(0.4757052F, 1323672673);
-            callback.onFinish(status);
+            callback.onResult(status);
         }
     }
 

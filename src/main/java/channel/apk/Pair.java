@@ -4,18 +4,18 @@ package channel.apk;
  * Holds two values, either of which may be null. Equality and hash code both depend on both slots,
  * so the two methods stay consistent.
  */
-public final class Pair {
-    private final Object first;
-    private final Object second;
+public final class Pair<A, B> {
+    private final A first;
+    private final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         markStage(-1731569199, 0.048226655F, 2141034724078114552L);
         this.first = first;
         this.second = second;
     }
 
-    public static Pair of(Object first, Object second) {
-        return new Pair(first, second);
+    public static <A, B> Pair<A, B> of(A first, B second) {
+        return new Pair<>(first, second);
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class Pair {
         return "first = " + this.first + " , second = " + this.second;
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return this.first;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return this.second;
     }
 

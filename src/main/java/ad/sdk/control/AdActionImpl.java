@@ -3,17 +3,17 @@ package ad.sdk.control;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.sdk.core.ui.popup.PopWindowActivity;
-import app.client.sdk.core.net.error.VolleyFault;
+import app.sdk.core.ui.popup.pack.PackPopActivity;
+import app.client.core.platform.support.error.VolleyFault;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
-import app.client.sdk.core.config.request.AdRequestParams;
+import app.client.sdk.common.bean.config.AdDialogInfo;
 
 import codec.StringDecoder;
 import ad.slot.CallbackRegistry;
 import app.ads2.AdManager;
 import app.brimezo.Response;
-import app.util.AdUtils;
+import ad.util.HashUtils;
 import app.util.DeviceInfoBuilder;
 import app.util.DeviceUtils2;
 
@@ -96,7 +96,7 @@ public class AdActionImpl implements ApiClient {
     public void openAdFromJson(Activity activity, String adJson, LoadCallback callback) {
         try {
             JSONObject jsonObj = new JSONObject(adJson);
-            AdRequestParams param = new AdRequestParams();
+            AdDialogInfo param = new AdDialogInfo();
             param.jsonToObject(jsonObj);
 
             if (DeviceUtils2.isNullOrEmpty(param.fromUrl)) {
@@ -105,11 +105,11 @@ public class AdActionImpl implements ApiClient {
             }
 
             this.fromUrl = param.fromUrl;
-            this.adUrl = AdUtils.md5(fromUrl);
+            this.adUrl = HashUtils.md5(fromUrl);
             requestAd(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -4,9 +4,8 @@ import ad.sdk.control.AppBridge;
 import app.config2.ConfigCache;
 import data.ComputeUtils;
 import app.device.ScreenUtil;
-import framework.sdk.base.CoreApplication;
 import app.account.SdkManager;
-import framework.sdk.base.privacy.PrivacyConfig;
+import app.privacy.SplashConfig;
 import app.wxlogin.WxEntryActivity;
 import ads.util.AppInfo;
 import ads.util.ServiceHooker;
@@ -22,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * 宿主 Application 抽象基类。
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.base.BaseApplication {
 
     @Override
     public void onCreate() {
@@ -82,8 +81,8 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     @Override
-    public PrivacyConfig getNetworkConfig() {
-        PrivacyConfig config = new PrivacyConfig();
+    public SplashConfig getNetworkConfig() {
+        SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         return config;

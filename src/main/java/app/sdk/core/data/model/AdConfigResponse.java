@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdConfigResponse extends JsonBean {
+public class AdConfigResponse extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -14,7 +14,7 @@ public class AdConfigResponse extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject paramJSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject paramJSONObject) {
         return null;
     }
 

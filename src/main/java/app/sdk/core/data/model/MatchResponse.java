@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response wrapper whose model is null until setModel is called.
  */
-public class MatchResponse extends BaseBean {
+public class MatchResponse extends BaseResponse {
 
     private MatchModel model;
 
@@ -21,7 +21,7 @@ public class MatchResponse extends BaseBean {
 
     // Parsing is not done here; always returns null.
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

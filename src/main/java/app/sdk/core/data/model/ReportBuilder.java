@@ -13,9 +13,7 @@ import org.json.JSONObject;
 
 import net.api.ApiClient;
 
-import app.util.StringUtils2;
-
-import app.brimezo.u418c_2;
+import app.brimezo.Response;
 
 /**
  * Collects the fields of one AdActionReport and posts it. Each setter returns this so calls can be
@@ -172,7 +170,7 @@ trace("dqcdvxyh",false);
                 adActionReport.setClassName(className);
                 adActionReport.setMethodName(methodName);
                 // An empty or missing paramValue is sent as "" rather than left unset.
-                adActionReport.setParamValue(StringUtils2.isEmptyString(this.paramValue) ? "" : paramValue);
+                adActionReport.setParamValue(TextUtils.isEmpty(this.paramValue) ? "" : paramValue);
                 adActionReport.setReturnValue(this.returnValue);
 trace("yky",false);
                 adActionReport.setCode(code);
@@ -194,7 +192,7 @@ trace("hwcllyqjtt",true);
 trace("vivomn",true);
                 // The response body is ignored and no error listener is passed, so a failed post
                 // is not reported back here.
-                ApiClient.getInstance().postDevice(adActionReport, new u418c_2.u3169_2<JSONObject>() {
+                ApiClient.getInstance().postDevice(adActionReport, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                     }
@@ -235,7 +233,7 @@ trace("jhbgo",false);
     /**
      * adConfig must be non-null. A null info leaves codeId and platform null.
      */
-    public static ReportBuilder create(AdConfig adConfig, int type, AdChannelInfo info) {
+    public static ReportBuilder create(AdConfig2 adConfig, int type, AdSource info) {
         ReportBuilder builder = new ReportBuilder();
 trace("ehtompt",false);
         builder.actionId = adConfig.getActionId();

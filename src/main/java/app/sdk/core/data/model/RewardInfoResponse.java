@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Response wrapper for reward info. model is null until setModel is called, because nothing else
  * in this class assigns it.
  */
-public class RewardInfoResponse extends BaseBean {
+public class RewardInfoResponse extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -32,7 +32,7 @@ public class RewardInfoResponse extends BaseBean {
 
     // Parsing is not done here; always returns null.
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

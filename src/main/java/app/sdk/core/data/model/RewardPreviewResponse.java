@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewResponse extends BaseBean {
+public class RewardPreviewResponse extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -19,7 +19,7 @@ public class RewardPreviewResponse extends BaseBean {
 
     // Parsing is not done here; always returns null.
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,10 +1,14 @@
 package app.client.core.platform.support.error;
 
-import brimezo.ByteCodec;
+import app.brimezo.ByteCodec;
 
 public class NetworkFault extends VolleyFault {
     public NetworkFault() {
         super();
+    }
+
+    public NetworkFault(Throwable cause) {
+        super(cause);
     }
 
     public NetworkFault(ByteCodec response) {

@@ -1,6 +1,6 @@
 package app.client.core.platform.support.error;
 
-import brimezo.ByteCodec;
+import app.brimezo.ByteCodec;
 
 public class TimeoutFault extends VolleyFault {
     public TimeoutFault() {

@@ -1,12 +1,12 @@
 package app.sdk.ad.core.model.response;
 
-import app.sdk.ad.core.model.JsonBean;
+import app.sdk.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeInfo extends JsonBean {
+public class CoinChangeInfo extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -37,7 +37,7 @@ public class CoinChangeInfo extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * calls either has an empty body or ignores its arguments and returns a constant. No field is
  * checked for null, range or format.
  */
-public class RiskTemplate implements Serializable {
+public class AdConfig implements Serializable {
 
     private String aci;
     private BottomNavigationList bottomNavigationList;
@@ -225,7 +225,7 @@ public class RiskTemplate implements Serializable {
     }
 
     /**
-     * Static nested class, so it can be created without a RiskTemplate. Download, GuideInfo and
+     * Static nested class, so it can be created without a AdConfig. Download, GuideInfo and
      * BottomNavigationList are inner classes and need an enclosing instance. All counts and limits
      * are plain ints that default to 0. Negative or zero values are stored as given.
      */
@@ -370,7 +370,7 @@ public class RiskTemplate implements Serializable {
     }
 
     /**
-     * Inner class tied to an enclosing RiskTemplate. packageName and url start as null and are not
+     * Inner class tied to an enclosing AdConfig. packageName and url start as null and are not
      * validated.
      */
     public class GuideInfo {
@@ -411,7 +411,7 @@ public class RiskTemplate implements Serializable {
     }
 
     /**
-     * Inner class tied to an enclosing RiskTemplate. autoTime, ejectCount and interval are
+     * Inner class tied to an enclosing AdConfig. autoTime, ejectCount and interval are
      * unchecked ints defaulting to 0. onoff defaults to false.
      */
     public class Download {
@@ -473,7 +473,7 @@ public class RiskTemplate implements Serializable {
     }
 
     /**
-     * Inner class tied to an enclosing RiskTemplate. defaultIndex and defaultIndexV2 are never
+     * Inner class tied to an enclosing AdConfig. defaultIndex and defaultIndexV2 are never
      * checked against the sizes of list or channel. Either can be negative or past the end.
      */
     public class BottomNavigationList {

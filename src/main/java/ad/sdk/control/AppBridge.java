@@ -1,0 +1,226 @@
+package ad.sdk.control;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.util.HashUtils;
+import ads.AdDialogController;
+import ads.AdManager;
+import ads.util.AppInfo;
+import ads.util.ImmersiveUtils;
+import ads.util.ScreenUtil;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.util.ApkDownloader;
+import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.AdRedirectActivity;
+import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.CaptchaDialogActivity;
+
+/**
+ * Static bridge between the host app and the ad layer: account, app and config values, window
+ * insets, web pages, dialogs and reports.
+ */
+public final class AppBridge {
+
+    private static Context appContext;
+
+    private AppBridge() {
+    }
+
+    public static void init(Application application) {
+        appContext = application;
+    }
+
+    private static app.ads2.AdManager state() {
+        return app.ads2.AdManager.getInstance();
+    }
+
+    private static Context context() {
+        return appContext != null ? appContext : state().getContext();
+    }
+
+    private static AdConfigResponse.AdConfigModel config() {
+        return state().getAdConfig();
+    }
+
+    /** The signed-in user's id, or "" before login. */
+    public static String getAccountName() {
+        return state().getCachedKey();
+    }
+
+    public static String getAppName() {
+        Context ctx = context();
+        return ctx == null ? "" : String.valueOf(ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()));
+    }
+
+    public static String getAppVersion() {
+        Context ctx = context();
+        return ctx == null ? "" : AppInfo.getVersionName(ctx);
+    }
+
+    /** The ad SDK version given at init. */
+    public static String getUid() {
+        return state().sdkConfig != null ? state().sdkConfig.getSdkVersion() : "";
+    }
+
+    /** The device id. */
+    public static String getChannel() {
+        return state().getDeviceId();
+    }
+
+    /** The channel given at init. */
+    public static String getLanguage() {
+        return state().getChannel();
+    }
+
+    /** The Pangle app id of the remote config. */
+    public static String getDeviceId() {
+        return config() != null ? config().getAid() : "";
+    }
+
+    /** The remote config as JSON, or "" before it is loaded. */
+    public static String getCachedUid() {
+        return config() != null ? new Gson().toJson(config()) : "";
+    }
+
+    public static int getTurn() {
+        return config() != null ? config().getTurn() : 0;
+    }
+
+    public static int getAdTurn() {
+        return config() != null ? config().getAdTurn() : 0;
+    }
+
+    /** Days since registration, from the remote config. */
+    public static int getTurn2() {
+        return config() != null ? config().getDay() : 0;
+    }
+
+    public static String getSessionId() {
+        return config() != null ? config().getPlatform_str() : "";
+    }
+
+    /** Whether the config asks to confirm before an ad pop-up. */
+    public static boolean isReady() {
+        return config() != null && config().getAdPopConfirm() == 1;
+    }
+
+    /** The network that served the last ad of the given type. */
+    public static String decodeIndex(int adType) {
+        String platform = state().getPlatformResult(adType);
+        return platform == null ? "" : platform;
+    }
+
+    /** Status bar height. */
+    public static int getWindowFlags(Activity activity) {
+        return ScreenUtil.getStatusBarHeight(activity);
+    }
+
+    /** Whether the screen has a display cutout. */
+    public static boolean isWindowFlagged(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    /** Height of the display cutout at the top, or the status bar height without one. */
+    public static int getWindowMode(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout != null ? cutout.getSafeInsetTop() : getWindowFlags(activity);
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return null;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets != null ? insets.getDisplayCutout() : null;
+    }
+
+    /** Colours the status bar; a translucent request lays the page under it. */
+    public static void showNotice(Activity activity, boolean darkText, String color, boolean translucent) {
+        if (translucent) {
+            ImmersiveUtils.setTransparentStatusBar(activity);
+        } else {
+            ImmersiveUtils.setStatusBarColorCompat(activity, Color.parseColor(color));
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String extra) {
+        if (context == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Downloads the app at url. */
+    public static void showDialog(Activity activity, String url, String name, String desc, String extra) {
+        if (activity != null && url != null && !url.isEmpty()) {
+            ApkDownloader.downloadApk(activity, url);
+        }
+    }
+
+    /** Opens a web page at url. */
+    public static void sendMessage(int requestCode, String url, String configJson, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.setClassName(activity, "app.sdk.core.module.activity.WebBrowserActivity");
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Shows the captcha page; its result goes to the CallbackRegistry under md5(code). */
+    public static void openPage(int containerId, final String code, Activity activity, String callbackId) {
+        CaptchaDialogActivity.launch(activity, new CaptchaDialogActivity.Callback() {
+            @Override
+            public void onResult(boolean success, String message) {
+                if (success) {
+                    CallbackRegistry.getInstance().updateCallback(HashUtils.md5(code), message == null ? "" : message);
+                }
+            }
+        });
+    }
+
+    /** Shows a full-screen interaction ad of the given type through AdRedirectActivity. */
+    public static void launchActivity(Activity activity, int interactionType, String adCode) {
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, AdRedirectActivity.class));
+        }
+    }
+
+    public static AdDialogController getDialogController() {
+        return new ads.nativead.AdDialogController();
+    }
+
+    /** Opens the WeChat mini program (userName, path) through the opener set at login. */
+    public static void saveValue(String userName, String path) {
+        AdManager.getJsBridge().notifyResult(userName, path);
+    }
+
+    public static void reportEvent(String type, String event, String act, String label, String extra) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", type);
+            json.put("act", act);
+            json.put("label", label);
+            json.put("extra", extra);
+        } catch (JSONException ignored) {
+        }
+        SensorsTracker.track(event, json);
+    }
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marker on parameters, as the code uses it; it has no effect at run time. */
+public @interface ContextRequired {
+}
