@@ -3,8 +3,10 @@ package ads;
 import android.view.ViewGroup;
 
 import androidx.annotation.MainThread;
-import androidx.annotation.NonNull;
 
+/**
+ * An interaction (pop-up) ad of one network.
+ */
 public interface AdInstance{
 
     public interface Listener{
@@ -22,7 +24,8 @@ public interface AdInstance{
         void onError(int errCode, String errMsg);
     }
 
-    void destroy();
+    /** Shows the ad; the container may be null for ads that pop up over the activity. */
+    void show(ViewGroup container, Listener listener);
 
-    void render(ViewGroup container, @NonNull Listener listener);
+    void destroy();
 }

@@ -2,40 +2,55 @@ package ads;
 
 import app.sdk.ad.data.model.AdLoadInfo;
 
+/**
+ * Preloads ads into the cache by ad type and tells whether one is cached. Implemented by
+ * ads.nativead.ActivityAdService.
+ */
 public interface AdLoader {
-    interface Listener {
+
+    interface AdListener {
         void onSuccess();
 
-        void onError(int i, String str);
+        void onError(int code, String msg);
     }
 
-    boolean canShow(String str);
+    /** type 1 */
+    boolean isSplashCached(String code);
 
-    AdLoader fetchAd(String str, Listener listener);
+    /** type 0 */
+    boolean isFeedCached(String code);
 
-    AdLoadInfo getInfo(int ecpm, String moduleName);
+    /** type 0, self-rendered */
+    boolean isNativeFeedCached(String code);
 
-    boolean isCached(String str);
+    /** type 5 */
+    boolean isFullScreenCached(String code);
 
-    boolean isExpired(String str);
+    /** type 3 */
+    boolean isInteractionCached(String code);
 
-    boolean isFailed(String str);
+    /** type 7 */
+    boolean isInterstitialCached(String code);
 
-    boolean isLoaded(String str);
+    /** type 4 */
+    boolean isVideoCached(String code);
 
-    boolean isReady(String str);
+    /** Whether an ad of the type is cached for the code, with its ecpm. */
+    AdLoadInfo getInfo(int type, String code);
 
-    boolean isShowing(String str);
+    AdLoader loadSplash(String code, AdListener listener);
 
-    AdLoader loadAd(String str, Listener listener);
+    AdLoader loadFeed(String code, AdListener listener);
 
-    AdLoader refreshAd(String str, Listener listener);
+    AdLoader loadNativeFeed(String code, AdListener listener);
 
-    AdLoader requestAd(String str, Listener listener);
+    AdLoader loadFullScreen(String code, AdListener listener);
 
-    AdLoader showAd(String str, Listener listener);
+    AdLoader loadInteraction(String code, AdListener listener);
 
-    AdLoader preloadAd(String str, Listener listener);
+    AdLoader loadInterstitial(String code, AdListener listener);
 
-    AdLoader cacheAd(String str, Listener listener);
+    AdLoader loadVideo(String code, AdListener listener);
+
+    AdLoader loadBanner(String code, AdListener listener);
 }

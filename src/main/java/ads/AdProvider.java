@@ -28,7 +28,7 @@ public interface AdProvider{
 
     RewardVideoAd createRewardVideo(AdConfig2 config, Activity activity);
 
-    PayCallback createPayCallback(AdConfig2 config, Activity activity);
+    InterstitialAdResult createPayCallback(AdConfig2 config, Activity activity);
 
     FullScreenAdHandler createFullScreen(Activity activity, String placementId, String slotConfig);
 

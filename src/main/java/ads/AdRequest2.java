@@ -138,51 +138,6 @@ public class AdRequest2 {
         this.appVersion = appVersion;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public String getSdkVersion() {
-        return sdkVersion;
-    }
-
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public boolean isLocked() {
-        return locked;
-    }
-
-    /** The config channel is used when the request is locked to it. */
-    public boolean isEnabled() {
-        return locked;
-    }
-
-    public String getChannelId() {
-        return channelId;
-    }
-
-    public String getConfigValue() {
-        return channelId;
-    }
-
-    public Set<String> getAllowedIds() {
-        return allowedIds;
-    }
-
-    public String getAppVersion() {
-        return appVersion;
-    }
-
-    public void setAppVersion(String appVersion) {
-        this.appVersion = appVersion;
-    }
-
     public static class Builder{
         
         private String appId;

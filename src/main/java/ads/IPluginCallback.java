@@ -25,10 +25,10 @@ public interface IPluginCallback{
         void onError(int errCode, String errMsg);
 
         @MainThread
-        void onAdReady();
+        void onAdTimeout();
     }
 
     void show(ViewGroup container, Listener listener);
 
-    void release();
+    void destroy();
 }

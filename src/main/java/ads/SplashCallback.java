@@ -5,20 +5,25 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
+/**
+ * A splash ad of one network, shown into a container.
+ */
 public interface SplashCallback{
 
-    public interface Listener{
+    public interface SplashListener{
 
         @MainThread
         void onAdClicked();
 
         void onTimeout();
 
+        /** Shown; source and adInfo name the network and the price (ecpm). */
         @MainThread
-        void onAdInfo(String source, String adInfo);
+        void onAdShow(String source, String adInfo);
 
+        /** Skipped or closed by the user. */
         @MainThread
-        void onAdShow();
+        void onAdClose();
 
         @MainThread
         void onError(int errCode, String errMsg, String source);
@@ -26,7 +31,8 @@ public interface SplashCallback{
 
     void destroy();
 
-    void loadSplash(ViewGroup parent, @NonNull Listener listener, boolean showBGIMG);
+    /** preload takes a preloaded ad when there is one. */
+    void show(ViewGroup parent, @NonNull SplashListener listener, boolean preload);
 
-    void showSplash(ViewGroup parent, @NonNull Listener listener);
+    void show(ViewGroup parent, @NonNull SplashListener listener);
 }

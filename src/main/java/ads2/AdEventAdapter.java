@@ -64,6 +64,14 @@ public abstract class AdEventAdapter implements RewardVideoAd.Callback {
     public void onSkippedVideo() {
     }
 
+    @Override
+    public void onAdClose(final String id) {
+    }
+
+    @Override
+    public void onError(final int code, final String message) {
+    }
+
     /**
      * Returns a fixed value and ignores both arguments.
      */

@@ -2,48 +2,48 @@ package factory;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.model.AdConfig;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdSource;
 
 import ads.nativead.ActivityAdService;
-import adapters.DefaultDownloadTask;
-import adapters.DrawAdapter;
-import adapters.FirstBannerAdapter;
-import adapters.FirstFeedAdapter;
-import adapters.FirstFullScreenAdapter;
-import adapters.FirstInterstitialAdapter;
-import adapters.FirstRewardAdapter;
-import adapters.FirstSplashAdapter;
-import adapters.FourthFullScreenAdapter;
-import adapters.FourthSplashAdapter;
-import adapters.OfferAdapter;
-import adapters.SecondBannerAdapter;
-import adapters.SecondFeedAdapter;
-import adapters.SecondFullScreenAdapter;
-import adapters.SecondInterstitialAdapter;
-import adapters.SecondRewardAdapter;
-import adapters.SecondSplashAdapter;
-import adapters.ThirdFeedAdapter;
-import adapters.ThirdFullScreenAdapter;
-import adapters.ThirdInterstitialAdapter;
-import adapters.ThirdRewardAdapter;
-import adapters.ThirdSplashAdapter;
+import ads.nativead.DualAdLoader;
+import ads.nativead.InterstitialFullAdapter;
+import ads.nativead.AppUtils;
+import ads.nativead.FullScreenVideoAd;
+import ads.nativead.RewardVideoAdapter3;
+import ads.nativead.ExpressInteractionAd;
+import ads.nativead.NativeAdLoader;
+import ads.nativead.SplashAd;
+import ads.SplashCallback;
+import ads.nativead.VivoRewardVideoAd;
+import ads.nativead.VivoBannerAdapter;
+import ads.nativead.NativeAdAdapter;
+import ads.nativead.BannerAdAdapter;
+import ads.nativead.FullVideoAdapter;
+import ads.nativead.RewardVideoAdapter;
+import ads.nativead.GMInteractionAdapter;
+import ads.nativead.NativeAdWrapper;
+import ads.nativead.GMSplashAdapter;
+import ads.nativead.AnyThinkInterstitialAdapter;
+import ads.nativead.ExpressAdHandler;
+import ads.nativead.ATInteractionAdapter;
+import ads.nativead.AnythinkNativeAd;
+import ads.nativead.SplashAd2;
 
 import ads.AdLoader;
 import ads.AdManager;
 import ads.BannerAd;
-import ads.DownloadTask;
-import ads.DrawAd;
-import ads.FeedAd;
-import ads.FullScreenAd;
-import ads.InterstitialAd;
-import ads.OfferAd;
-import ads.RewardAd;
-import ads.nativead.SplashAd;
+import ads.IPluginCallback;
+import ads.FullScreenAdHandler;
+import ads.InterstitialAdResult;
+import ads.ExpressAd;
+import ads.RewardVideoAd;
+import ads.AdInstance;
+import ads.AdEvents;
 
 import codec.StringDecoder;
 
-import config.ConfigManager;
+
 
 import app.util.AdSelector;
 import app.util.DeviceInfo;
@@ -54,7 +54,7 @@ public class AdLoaderFactory {
     /**
      * 创建类型 2 的广告
      */
-    public static BannerAd createBannerAd(AdConfig config, Activity activity) {
+    public static IPluginCallback createBannerAd(AdConfig2 config, Activity activity) {
         if (activity == null) {
             logStep(0.28855127F, false, 168690553154594178L, -8029112548688726905L);
             return null;
@@ -64,16 +64,16 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent("", 0.78081006F);
-        if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited()) {
+        if (!AdManager.getRiskService().shouldShowRisk(true) && !AdManager.getRiskService().checkTodayShown()) {
             logStep(0.26901275F, false, 3630227088633244702L, 7345259972017713653L);
-            AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 2);
+            AdSource adInfo = AdSelector.getAd(config.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(adInfo)) {
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FirstBannerAdapter(config, adInfo, activity);
+                    return new AppUtils(config, adInfo, activity);
                 }
                 logStep(0.004388571F, true, 2417702506526920731L, -335245910253994241L);
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new SecondBannerAdapter(config, adInfo, activity);
+                    return new BannerAdAdapter(config, adInfo, activity);
                 }
             }
             trackEvent("", 0.18871665F);
@@ -84,34 +84,34 @@ public class AdLoaderFactory {
     /**
      * 创建全屏广告
      */
-    public static FullScreenAd createFullScreenAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 4);
+    public static RewardVideoAd createFullScreenAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.getAd(config.getAdCode(), 4);
         logStep(0.1535908F, true, -5312589148839010098L, 7873603928654271207L);
         return createFullScreenAd(adInfo, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static DownloadTask createDownloadTask(Activity activity, String adCode, String channel) {
-        return new DefaultDownloadTask(activity, adCode, channel);
+    public static FullScreenAdHandler createDownloadTask(Activity activity, String adCode, String channel) {
+        return new DualAdLoader(activity, adCode, channel);
     }
 
     /**
      * 创建激励广告
      */
-    public static RewardAd createRewardAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 0);
+    public static AdEvents createRewardAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.getAd(config.getAdCode(), 0);
         recordMetric(1188907165521572618L, -4772924578819903384L, 1891552633);
         return createRewardAd(config, adInfo, activity);
     }
 
-    public static RewardAd createSwitchRewardAd(AdConfig config, Activity activity) {
+    public static AdEvents createSwitchRewardAd(AdConfig2 config, Activity activity) {
         return createRewardAd(config, AdSelector.createSwitchToAd(0), activity);
     }
 
     /**
      * 通过推广位创建开屏广告
      */
-    public static SplashAd createSplashAdBySlot(AdConfig config, String slotId, Activity activity) {
-        AdInfo adInfo = AdSelector.createSwitchToAd(1);
+    public static SplashCallback createSplashAdBySlot(AdConfig2 config, String slotId, Activity activity) {
+        AdSource adInfo = AdSelector.createSwitchToAd(1);
         trackEvent("", 0.75874144F);
         if (adInfo == null) {
             adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 1);
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建类型 7 的广告
      */
-    public static DrawAd createDrawAd(AdInfo adInfo, AdConfig config, String source, Activity activity) {
+    public static InterstitialAdResult createDrawAd(AdSource adInfo, AdConfig2 config, String source, Activity activity) {
         if (activity == null) {
             logStep(0.6700265F, true, -14504831702849957L, -4516145321124653863L);
             return null;
@@ -140,7 +140,7 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logStep(0.28429937F, true, -7706389442806098957L, -2738885662252178886L);
-            return new DrawAdapter(config, adInfo, source, activity);
+            return new InterstitialFullAdapter(config, adInfo, source, activity);
         }
         trackEvent("", 0.019257605F);
         return null;
@@ -150,17 +150,17 @@ public class AdLoaderFactory {
      * 广告总开关：配置存在且 adTurn 不为 0 时开启
      */
     private static boolean isAdTurnEnabled() {
-        if (ConfigManager.getInstance().getAdConfig() != null) {
+        if (app.ads2.AdManager.getInstance().getAdConfig() != null) {
             logStep(0.49192995F, true, -4813546887531143999L, -7576624160618297483L);
-            if (ConfigManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (app.ads2.AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
         return false;
     }
 
-    public static FeedAd createSwitchFeedAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.createSwitchToAd(5);
+    public static ExpressAd createSwitchFeedAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.createSwitchToAd(5);
         logStep(0.48422205F, false, 2886640795468898206L, 2828380497538547267L);
         return createFeedAd(adInfo, config, activity);
     }
@@ -168,8 +168,8 @@ public class AdLoaderFactory {
     /**
      * 创建开屏广告
      */
-    public static SplashAd createSplashAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 1);
+    public static SplashCallback createSplashAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.getAd(config.getAdCode(), 1);
         trackEvent("", 0.89390635F);
         return createSplashAd(adInfo, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -177,7 +177,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建全屏广告
      */
-    public static FullScreenAd createFullScreenAd(AdInfo adInfo, AdConfig config, String source, Activity activity) {
+    public static RewardVideoAd createFullScreenAd(AdSource adInfo, AdConfig2 config, String source, Activity activity) {
         if (activity == null) {
             recordMetric(-6566305621414058163L, -3248333151114033701L, 349802393);
             return null;
@@ -187,7 +187,7 @@ public class AdLoaderFactory {
             return null;
         }
         logStep(0.68842596F, false, -7656842877375217156L, 1659964470895425431L);
-        if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited()) {
+        if (!AdManager.getRiskService().shouldShowRisk(true) && !AdManager.getRiskService().checkTodayShown()) {
             logStep(0.84319454F, true, 1531606886281112038L, 8006323668976875442L);
             if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
@@ -217,17 +217,17 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (channelIndex == 0) {
-                    return new FirstFullScreenAdapter(config, adInfo, source, activity);
+                    return new RewardVideoAdapter3(config, adInfo, source, activity);
                 }
                 if (channelIndex == 1) {
                     recordMetric(3369604768117261672L, -1533421761642656777L, -2102367197);
-                    return new SecondFullScreenAdapter(config, adInfo, source, activity);
+                    return new RewardVideoAdapter(config, adInfo, source, activity);
                 }
                 if (channelIndex == 2) {
-                    return new ThirdFullScreenAdapter(config, adInfo, source, activity);
+                    return new ExpressAdHandler(config, adInfo, source, activity);
                 }
                 if (channelIndex == 3) {
-                    return new FourthFullScreenAdapter(config, adInfo, source, activity);
+                    return new VivoRewardVideoAd(config, adInfo, source, activity);
                 }
             }
             logStep(0.93487394F, false, -2699900866654768265L, 4831045692186060605L);
@@ -238,7 +238,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建激励广告
      */
-    public static RewardAd createRewardAd(AdConfig config, AdInfo adInfo, Activity activity) {
+    public static AdEvents createRewardAd(AdConfig2 config, AdSource adInfo, Activity activity) {
         if (activity == null) {
             logStep(0.8611336F, false, -1546342288179225009L, 4782026110234131805L);
             return null;
@@ -247,9 +247,9 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (!AdManager.getInstance().isBlocked(true)) {
+        if (!AdManager.getRiskService().shouldShowRisk(true)) {
             recordMetric(2672990921252474955L, -6184317630927746075L, 478579706);
-            if (!AdManager.getInstance().isLimited() && !AdManager.getInstance().isPaused()) {
+            if (!AdManager.getRiskService().checkTodayShown() && !AdManager.getRiskService().isFeedLimitReached()) {
                 logStep(0.4708069F, false, -3613320182301704134L, -946752525614772152L);
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -270,14 +270,14 @@ public class AdLoaderFactory {
                         channelIndex = 1;
                     }
                     if (channelIndex == 0) {
-                        return new FirstRewardAdapter(config, adInfo, activity);
+                        return new NativeAdLoader(config, adInfo, activity);
                     }
                     if (channelIndex == 1) {
                         recordMetric(7848144571190731686L, -7991377489042768637L, 164024807);
-                        return new SecondRewardAdapter(config, adInfo, activity);
+                        return new NativeAdWrapper(config, adInfo, activity);
                     }
                     if (channelIndex == 2) {
-                        return new ThirdRewardAdapter(config, adInfo, activity);
+                        return new AnythinkNativeAd(config, adInfo, activity);
                     }
                 }
                 logStep(0.38110238F, false, -3250886797609295941L, 4580638677764981979L);
@@ -289,9 +289,9 @@ public class AdLoaderFactory {
     /**
      * 创建类型 7 的广告
      */
-    public static DrawAd createDrawAd(AdConfig config, Activity activity) {
+    public static InterstitialAdResult createDrawAd(AdConfig2 config, Activity activity) {
         String defaultSource = null;
-        DrawAd drawAd = null;
+        InterstitialAdResult drawAd = null;
         if (activity == null) {
             logStep(0.52301973F, true, -1497416558888211275L, -3408540381299255333L);
             return null;
@@ -301,7 +301,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent("", 0.3822235F);
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 7);
+        AdSource adInfo = AdSelector.getAd(config.getAdCode(), 7);
         recordMetric(-3280624794672093919L, -7894794398579298180L, 167658867);
         if (DeviceUtils2.hasAdId(adInfo)) {
             logStep(0.81000185F, false, 8831689355628079891L, -981985563988276652L);
@@ -313,8 +313,8 @@ public class AdLoaderFactory {
         return drawAd;
     }
 
-    public static InterstitialAd createSwitchInterstitialAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.createSwitchToAd(3);
+    public static AdInstance createSwitchInterstitialAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.createSwitchToAd(3);
         recordMetric(-3137832225280605003L, -8214577695722461183L, -142830821);
         return createInterstitialAd(adInfo, config, activity);
     }
@@ -322,7 +322,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建插屏广告
      */
-    public static InterstitialAd createInterstitialAd(AdInfo adInfo, AdConfig config, Activity activity) {
+    public static AdInstance createInterstitialAd(AdSource adInfo, AdConfig2 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -331,9 +331,9 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (!AdManager.getInstance().isBlocked(true)) {
+        if (!AdManager.getRiskService().shouldShowRisk(true)) {
             logStep(0.5615743F, false, 951270556121144260L, -4848444129632637538L);
-            if (!AdManager.getInstance().isLimited()) {
+            if (!AdManager.getRiskService().checkTodayShown()) {
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     trackEvent("", 0.13181031F);
                     String channel = adInfo.getChannel();
@@ -353,14 +353,14 @@ public class AdLoaderFactory {
                         channelIndex = 1;
                     }
                     if (channelIndex == 0) {
-                        return new FirstInterstitialAdapter(config, adInfo, activity);
+                        return new ExpressInteractionAd(config, adInfo, activity);
                     }
                     if (channelIndex == 1) {
                         recordMetric(3551826325875386151L, 3448404613893974279L, -1229052782);
-                        return new SecondInterstitialAdapter(config, adInfo, activity);
+                        return new GMInteractionAdapter(config, adInfo, activity);
                     }
                     if (channelIndex == 2) {
-                        return new ThirdInterstitialAdapter(config, adInfo, activity);
+                        return new ATInteractionAdapter(config, adInfo, activity);
                     }
                 }
                 trackEvent("", 0.73647183F);
@@ -372,8 +372,8 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建信息流广告
      */
-    private static FeedAd createFeedAd(AdInfo adInfo, AdConfig config, Activity activity) {
-        FirstFeedAdapter feedAd = null;
+    private static ExpressAd createFeedAd(AdSource adInfo, AdConfig2 config, Activity activity) {
+        FullScreenVideoAd feedAd = null;
         if (activity == null) {
             return null;
         }
@@ -382,7 +382,7 @@ public class AdLoaderFactory {
             recordMetric(1609547421361596130L, -6783392584708829950L, -337630848);
             return null;
         }
-        if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited()) {
+        if (!AdManager.getRiskService().shouldShowRisk(true) && !AdManager.getRiskService().checkTodayShown()) {
             if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 int channelIndex = -1;
@@ -401,14 +401,14 @@ public class AdLoaderFactory {
                 }
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
-                        return new SecondFeedAdapter(config, adInfo, null, activity);
+                        return new FullVideoAdapter(config, adInfo, null, activity);
                     }
                     if (channelIndex == 2) {
-                        return new ThirdFeedAdapter(config, adInfo, null, activity);
+                        return new AnyThinkInterstitialAdapter(config, adInfo, null, activity);
                     }
                 } else {
                     recordMetric(5819360192132043705L, 9122747682652856728L, -1996754508);
-                    feedAd = new FirstFeedAdapter(config, adInfo, activity);
+                    feedAd = new FullScreenVideoAd(config, adInfo, activity);
                 }
             }
             return feedAd;
@@ -424,8 +424,8 @@ public class AdLoaderFactory {
     /**
      * 通过推广位创建类型 7 的广告
      */
-    public static DrawAd createDrawAdBySlot(AdConfig config, String slotId, Activity activity) {
-        DrawAd drawAd = null;
+    public static InterstitialAdResult createDrawAdBySlot(AdConfig2 config, String slotId, Activity activity) {
+        InterstitialAdResult drawAd = null;
         if (activity == null) {
             trackEvent("", 0.6285768F);
             return null;
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
             return null;
         }
         logStep(0.53428376F, false, 877968002983823216L, -8966615093753350048L);
-        AdInfo adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 7);
+        AdSource adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 7);
         if (DeviceUtils2.hasAdId(adInfo)) {
             logStep(0.843221F, true, -7324630837988784495L, 226471918115330301L);
             drawAd = createDrawAd(adInfo, config, null, activity);
@@ -451,7 +451,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道创建开屏广告
      */
-    private static SplashAd createSplashAd(AdInfo adInfo, AdConfig config, String source, Activity activity) {
+    private static SplashCallback createSplashAd(AdSource adInfo, AdConfig2 config, String source, Activity activity) {
         if (activity == null) {
             logStep(0.2924106F, false, 5440098535621092538L, -3518146617516277315L);
             return null;
@@ -460,9 +460,9 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (!AdManager.getInstance().isBlocked(true)) {
+        if (!AdManager.getRiskService().shouldShowRisk(true)) {
             recordMetric(3819638511522314461L, 4920950760918933622L, 378026303);
-            if (!AdManager.getInstance().isLimited() && !AdManager.getInstance().isExpired()) {
+            if (!AdManager.getRiskService().checkTodayShown() && !AdManager.getRiskService().isSplashLimitReached()) {
                 recordMetric(-4939803917767595651L, 1651081560897106351L, 1506010656);
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -493,17 +493,17 @@ public class AdLoaderFactory {
                             break;
                     }
                     if (channelIndex == 0) {
-                        return new FirstSplashAdapter(config, adInfo, source, activity);
+                        return new SplashAd(config, adInfo, source, activity);
                     }
                     if (channelIndex == 1) {
-                        return new SecondSplashAdapter(config, adInfo, source, activity);
+                        return new GMSplashAdapter(config, adInfo, source, activity);
                     }
                     if (channelIndex == 2) {
                         recordMetric(-8119852311410323157L, -4234651477516370470L, -516629975);
-                        return new ThirdSplashAdapter(config, adInfo, source, activity);
+                        return new SplashAd2(config, adInfo, source, activity);
                     }
                     if (channelIndex == 3) {
-                        return new FourthSplashAdapter(config, adInfo, source, activity);
+                        return new VivoBannerAdapter(config, adInfo, source, activity);
                     }
                 }
                 trackEvent("", 0.269068F);
@@ -515,8 +515,8 @@ public class AdLoaderFactory {
     /**
      * 通过推广位创建全屏广告
      */
-    public static FullScreenAd createFullScreenAdBySlot(AdConfig config, String slotId, Activity activity) {
-        AdInfo adInfo = AdSelector.createSwitchToAd(4);
+    public static RewardVideoAd createFullScreenAdBySlot(AdConfig2 config, String slotId, Activity activity) {
+        AdSource adInfo = AdSelector.createSwitchToAd(4);
         if (adInfo == null) {
             logStep(0.82087725F, false, 8097813263910857643L, -2514999130462842379L);
             if (DeviceUtils2.isNullOrEmpty(slotId)) {
@@ -535,21 +535,21 @@ public class AdLoaderFactory {
     /**
      * 创建信息流广告
      */
-    public static FeedAd createFeedAd(AdConfig config, Activity activity) {
+    public static ExpressAd createFeedAd(AdConfig2 config, Activity activity) {
         return createFeedAd(AdSelector.getAd(config.getAdCode(), 5), config, activity);
     }
 
     /**
      * 创建插屏广告
      */
-    public static InterstitialAd createInterstitialAd(AdConfig config, Activity activity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 3);
+    public static AdInstance createInterstitialAd(AdConfig2 config, Activity activity) {
+        AdSource adInfo = AdSelector.getAd(config.getAdCode(), 3);
         recordMetric(-2830036844258923660L, 3227738113451593058L, 313956630);
         return createInterstitialAd(adInfo, config, activity);
     }
 
-    public static OfferAd createOfferAd(AdConfig config, Activity activity) {
-        OfferAdapter offerAd = null;
+    public static BannerAd createOfferAd(AdConfig2 config, Activity activity) {
+        NativeAdAdapter offerAd = null;
         if (activity == null) {
             logStep(0.66605717F, true, -8437854751393359484L, -206817207270325969L);
             return null;
@@ -559,11 +559,11 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent("", 0.6361084F);
-        if (!AdManager.getInstance().isBlocked(true) && !AdManager.getInstance().isLimited() && !AdManager.getInstance().isPaused()) {
+        if (!AdManager.getRiskService().shouldShowRisk(true) && !AdManager.getRiskService().checkTodayShown() && !AdManager.getRiskService().isFeedLimitReached()) {
             trackEvent("", 0.9595088F);
-            AdInfo adInfo = AdSelector.getTopAd(config.getAdCode(), 0);
+            AdSource adInfo = AdSelector.getTopAd(config.getAdCode(), 0);
             if (DeviceUtils2.hasAdId(adInfo)) {
-                offerAd = new OfferAdapter(config, adInfo, activity);
+                offerAd = new NativeAdAdapter(config, adInfo, activity);
             }
             trackEvent("", 0.010393202F);
         }

@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import cutout.NotchHandler;
-import cutout.StatusBarCallback;
+import app.statusbarinfo.StatusBarCallback;
 import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import cutout.NotchHandler;
-import cutout.StatusBarCallback;
+import app.statusbarinfo.StatusBarCallback;
 
 public class NoNotchHandler extends NotchHandler {
     @Override

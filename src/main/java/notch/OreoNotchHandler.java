@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import cutout.NotchHandler;
-import cutout.StatusBarCallback;
+import app.statusbarinfo.StatusBarCallback;
 import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 import app.ui.SystemProperties;

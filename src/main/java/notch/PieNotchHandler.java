@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import cutout.NotchHandler;
-import cutout.StatusBarCallback;
+import app.statusbarinfo.StatusBarCallback;
 import app.ui.StatusBarHelper;
 
 public class PieNotchHandler extends NotchHandler {

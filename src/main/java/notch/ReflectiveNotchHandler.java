@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import cutout.NotchHandler;
-import cutout.StatusBarCallback;
+import app.statusbarinfo.StatusBarCallback;
 import codec.StringDecoder;
 import app.ui.StatusBarHelper;
 

@@ -2,7 +2,7 @@ package ad.slot;
 
 import app.ads2.AdManager;
 import app.sdk.core.data.model.AdConfigResponse;
-import app.data.remote.model.config.AdTemplate;
+import app.sdk.core.data.model.AdConfig;
 import app.util.StringUtils2;
 
 import codec.StringDecoder;
@@ -53,7 +53,7 @@ public class AdSlotConfig {
         blendFactor(2018514454, -1151850708, 0.7298995958234822, 184269488);
         AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AdConfig template = model.getTemplate();
             if (template != null) {
                 blendFactor(-81142337, 1158087195, 0.2687680930929519, -41626199);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -118,9 +118,9 @@ public class BannerAdView extends RelativeLayout {
         }
         // Stamped before showAd, so the interval counts from the request whatever its outcome.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.release();
+        bannerAd.destroy();
         // loads an ad
-        bannerAd.showAd(this, new IPluginCallback.NativeCallback() {
+        bannerAd.show(this, new IPluginCallback.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null)
@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         // bannerAd is kept, so a later loadAd reuses it.
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }

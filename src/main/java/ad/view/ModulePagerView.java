@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final BottomTabView tabView;
+    private final ModuleTabLayout tabView;
     private final ModuleManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -46,7 +46,7 @@ public class ModulePagerView extends RelativeLayout {
         tabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getBottomTabView() {
         return tabView;
     }
 
@@ -54,7 +54,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -66,7 +66,7 @@ public class ModulePagerView extends RelativeLayout {
         tabView.setCurPosition(posToShow);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener listener) {
         tabView.setOnTabSelectedListener(listener);
     }
 
@@ -102,7 +102,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int index) {
-        return tabView.getModuleAt(index);
+        return tabView.getModule(index);
     }
 
     /** @return -1 表示无此url */

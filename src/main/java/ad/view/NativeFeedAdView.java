@@ -25,7 +25,7 @@ import ads.util.ScreenUtil;
 
 import ad.sdk.control.ServiceLocator;
 
-import callback.AdCallbacks2;
+import ads2.AdCallbacks2;
 
 /**
  * Native feed ad view built from an inflated template. refreshAd measures the template's main

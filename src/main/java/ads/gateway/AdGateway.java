@@ -30,14 +30,13 @@ import ads.util.ScreenUtil;
 
 import ads.AdManager;
 import ads.AdInstance;
-import ads.AdHandler;
 import ads.AdDialogController;
 import ads.BannerAd;
 import ads.ExpressAd;
 import ads.IPluginCallback;
 import ads.InterstitialAdResult;
 import ads.RewardVideoAd;
-import ads.SplashAd;
+import ads.SplashCallback;
 import ads.AdEvents;
 
 import ads2.ForwardingAdListener;
@@ -70,7 +69,7 @@ public class AdGateway {
      * Popup handlers keyed by activity class name plus caller key. Entries leave only in the
      * ON_DESTROY sweep of loadPopupWindow.
      */
-    private static Map<String, AdHandler> popupCache;
+    private static Map<String, AdDialogController> popupCache;
     /**
      * Result listeners keyed by caller key plus payload hash. Each is removed after its first
      * result.
@@ -93,7 +92,7 @@ public class AdGateway {
      * an activity through AppBridge instead of showing in place.
      */
     public static void showInteractionAd(Activity activity, int type, String key, boolean isPreload) {
-        loadInteractionAd(activity, type, key, isPreload, new AdInstance.Callback() {
+        loadInteractionAd(activity, type, key, isPreload, new AdInstance.Listener() {
             @Override
             public void onAdShow() {
             }
@@ -140,11 +139,11 @@ public class AdGateway {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(extra)
                 .adViewAcceptedSize(w, h)
                 .userId(AppBridge.getAccountName());
-        BannerAd loader = AdManager.getInstance().loadInterstitial(builder.build(), activity);
+        BannerAd loader = AdManager.getInstance().createBannerAd(builder.build(), activity);
         if (loader != null) {
             // onAdShow makes the container visible again. This undoes the hideView call at the end
             // of this method once an ad is bound.
-            loader.post(() -> loader.load(new BannerAd.Listener() {
+            loader.load(() -> loader.setListener(new BannerAd.Listener() {
                 @Override
                 public void onAdClicked() {
                     if (useFallback) {
@@ -242,7 +241,7 @@ public class AdGateway {
         final AdDialogController controller = AppBridge.getDialogController();
         // Closing the dialog reports true and a dialog error reports false. In both cases the same
         // controller is dismissed first and no pod id is passed.
-        controller.show(activity, inputType, input.toString(), new AdDialogController.Callback() {
+        controller.show(activity, inputType, input.toString(), new AdDialogController.Listener() {
             @Override
             public void onDialogClose() {
                 controller.dismiss();
@@ -252,7 +251,7 @@ public class AdGateway {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogAction(String msg) {
                 final String s2 = "onDialogError:[msg=" + msg + "]";
                 controller.dismiss();
                 if (callback != null) {
@@ -369,7 +368,7 @@ public class AdGateway {
         loadFeedAdFull(activity, drawableRes, container, useFallback, 0, heightDp, key, listener);
     }
 
-    public static void loadInteractionAd(final Activity activity, int type, String key, boolean isFull, final AdInstance.Callback listener) {
+    public static void loadInteractionAd(final Activity activity, int type, String key, boolean isFull, final AdInstance.Listener listener) {
         final String msg = "loadInteractionAd:" + key;
         // With isFull the ad is handed to an activity launch, and listener receives no events.
         if (isFull) {
@@ -383,7 +382,7 @@ public class AdGateway {
     /**
      * 插屏广告，出错且未设置备用渠道时改用备用渠道重试一次
      */
-    public static void loadInteractionAdWithFallback(final Activity activity, final int type, final AdSlotConfig config, final AdInstance.Callback listener) {
+    public static void loadInteractionAdWithFallback(final Activity activity, final int type, final AdSlotConfig config, final AdInstance.Listener listener) {
         String code = config.getText();
         AdConfig2.Builder builder = new AdConfig2.Builder();
         AdConfig2 adConfig = builder.adCode(code).interactionType(type).build();
@@ -391,9 +390,9 @@ public class AdGateway {
         // When both hint and style name are set, loadInteraction is used. Otherwise the fallback
         // loader is used, which is the case for a config built with only a code.
         if (!TextUtils.isEmpty(config.getHint()) && !TextUtils.isEmpty(config.getStyleName())) {
-            loader = AdManager.getInstance().loadInteraction(adConfig, activity);
+            loader = AdManager.getInstance().createInstance(adConfig, activity);
         } else {
-            loader = AdManager.getInstance().loadInteractionFallback(adConfig, activity);
+            loader = AdManager.getInstance().createInstanceFallback(adConfig, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -402,7 +401,7 @@ public class AdGateway {
             }
             return;
         }
-        loader.show(null, new AdInstance.Callback() {
+        loader.show(null, new AdInstance.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -443,13 +442,13 @@ public class AdGateway {
         });
     }
 
-    public static void loadBannerAd(Activity activity, String key, ViewGroup container, final IPluginCallback.NativeCallback listener) {
+    public static void loadBannerAd(Activity activity, String key, ViewGroup container, final IPluginCallback.Listener listener) {
         // Banner width is the full screen width; height 0 is passed as is.
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(key)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0);
         AdConfig2 config = builder.userId(AppBridge.getAccountName())
                 .build();
-        IPluginCallback nativeCallback = AdManager.getInstance().loadBanner(config, activity);
+        IPluginCallback nativeCallback = AdManager.getInstance().createPluginCallback(config, activity);
         if (nativeCallback != null) {
             nativeCallback.show(container, listener);
             // Only a ComponentActivity gets the destroy hook. For other activities the banner is
@@ -484,7 +483,7 @@ public class AdGateway {
 
         // data supplies the dialog type and, through toString(), the payload whose hash also forms
         // the callback key.
-        loadPopupWindow(fromActivity, key, data.getTypeCode(), data.toString(), listener);
+        loadPopupWindow(fromActivity, key, data.getType(), data.toString(), listener);
     }
 
     /**
@@ -501,11 +500,11 @@ public class AdGateway {
     public static void loadPopupWindow(Activity activity, String key, int type, String data, final PopupCallback listener) {
         // A new handler comes from AppBridge unless popupCache already holds one under key exactly
         // as given.
-        AdHandler adHandler;
+        AdDialogController adHandler;
         if (!TextUtils.isEmpty(key) && popupCache.containsKey(key)) {
             adHandler = popupCache.get(key);
         } else {
-            adHandler = AppBridge.newAdHandler();
+            adHandler = AppBridge.getDialogController();
         }
         if (!TextUtils.isEmpty(key)) {
             String tagRef = activity.getClass().getName();
@@ -541,7 +540,7 @@ public class AdGateway {
                                     Map.Entry entry = (Map.Entry) i.next();
                                     String keyx = (String) entry.getKey();
                                     if (keyx.startsWith(tagRef)) {
-                                        AdHandler adHandler = (AdHandler) entry.getValue();
+                                        AdDialogController adHandler = (AdDialogController) entry.getValue();
                                         adHandler.dismiss();
                                         i.remove();
                                     }
@@ -562,8 +561,8 @@ public class AdGateway {
         if (listener != null && !callbacks.containsKey(cacheKey)) {
             callbacks.put(cacheKey, listener);
         }
-        final AdHandler handlerRef = adHandler;
-        adHandler.show(activity, type, data, new AdHandler.Callback() {
+        final AdDialogController handlerRef = adHandler;
+        adHandler.show(activity, type, data, new AdDialogController.Listener() {
 
             @Override
             public void onDialogClose() {
@@ -581,9 +580,7 @@ public class AdGateway {
             }
 
             @Override
-            public void onDialogButtonClick(String path, String result) {
-                // The cookie path is applied before the result reaches the listener.
-                AppBridge.setCookie(path);
+            public void onDialogAction(String result) {
                 if (callbacks.containsKey(cacheKey)) {
                     callbacks.get(cacheKey).onResult(TextUtils.isEmpty(result) ? "" : result);
                     callbacks.remove(cacheKey);
@@ -704,7 +701,7 @@ public class AdGateway {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         // Splash always requests a fixed 1080x1920 size.
         AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd loader = AdManager.getInstance().loadSplash(config, activity);
+        SplashCallback loader = AdManager.getInstance().createSplash(config, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError();
@@ -713,7 +710,7 @@ public class AdGateway {
         }
         // callback is null-checked only when no loader exists. The event methods below call it
         // directly, so it must be non-null once a loader is returned.
-        loader.show(container, new SplashAd.Listener() {
+        loader.show(container, new SplashCallback.SplashListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -736,7 +733,7 @@ public class AdGateway {
             }
 
             @Override
-            public void onAdLoaded(String code, String extra) {
+            public void onAdShow(String code, String extra) {
             }
         });
         // Only a ComponentActivity destroys the splash loader on ON_DESTROY.
@@ -764,10 +761,10 @@ public class AdGateway {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(config.getText())
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAccountName())
-                .orientation(config.isPortrait() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(config.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
         AdConfig2 adConfig = builder.build();
         // The express fallback loader is used unless both hint and style name are set.
-        ExpressAd loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName()) ? AdManager.getInstance().loadExpressFallback(adConfig, activity) : AdManager.getInstance().loadExpress(adConfig, activity);
+        ExpressAd loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName()) ? AdManager.getInstance().createExpressAd(adConfig, activity) : AdManager.getInstance().createExpressAdAlt(adConfig, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -850,7 +847,7 @@ public class AdGateway {
         AdConfig2 adConfig = builder.build();
         // With hint and style name set, loadRewardWithCodes receives them as style and pool codes.
         // Otherwise the fallback loader is used.
-        RewardVideoAd loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName()) ? AdManager.getInstance().loadRewardFallback(adConfig, activity) : AdManager.getInstance().loadRewardWithCodes(adConfig, config.getStyleName(), config.getHint(), activity);
+        RewardVideoAd loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName()) ? AdManager.getInstance().createRewardVideo(adConfig, activity) : AdManager.getInstance().createRewardVideoWithIds(adConfig, config.getStyleName(), config.getHint(), activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -876,8 +873,8 @@ public class AdGateway {
             }
 
             @Override
-            public void onVideoFinish(String podId) {
-                super.onVideoFinish(podId);
+            public void onAdClose(String podId) {
+                super.onAdClose(podId);
                 if (listener != null) {
                     listener.onResponse(true, podId);
                 }
@@ -918,7 +915,7 @@ public class AdGateway {
                     listener.onVideoSkip();
                 }
             }
-        }, config.getIndexValue());
+        }, config.isSkippable());
     }
 
     public static void loadFullInteractionAd(final Activity activity, final AdSlotConfig config, final AdShowResponseListener listener) {
@@ -934,7 +931,7 @@ public class AdGateway {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAccountName());
 
-        InterstitialAdResult loader = AdManager.getInstance().loadFullInteraction(builder.build(), activity);
+        InterstitialAdResult loader = AdManager.getInstance().createPayCallback(builder.build(), activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -942,7 +939,7 @@ public class AdGateway {
             return;
         }
 
-        loader.show(config.getContainer(), new InterstitialAdResult.Listener() {
+        loader.show(config.isClickable(), new InterstitialAdResult.Listener() {
             @Override
             public void onAdShow() {
                 final String s = "loadFullInteraction onAdShow:" + code;
@@ -987,7 +984,7 @@ public class AdGateway {
             return;
         }
         final String key = config.getText();
-        final ViewGroup container = config.getContainer();
+        final ViewGroup container = config.isClickable();
         if (container == null) {
             return;
         }
@@ -999,8 +996,8 @@ public class AdGateway {
                 .userId(AppBridge.getAccountName());
         AdConfig2 adConfig = builder.build();
         final AdEvents loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName())
-                ? AdManager.getInstance().loadFeedAdAlt(adConfig, activity)
-                : AdManager.getInstance().loadFeedAdWithConfig(adConfig, activity);
+                ? AdManager.getInstance().createEvents(adConfig, activity)
+                : AdManager.getInstance().createEventsFallback(adConfig, activity);
         ForwardingAdListener adListener = new ForwardingAdListener(listener) {
             @Override
             public void onAdClicked() {
@@ -1030,7 +1027,7 @@ public class AdGateway {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        loader.show(container, adListener, config.getIndexValue());
+        loader.show(container, adListener, config.isSkippable());
         ScreenStatusChecker.hideView(container);
         // Each load, retries included, registers its own observer that dismisses its loader when
         // the activity is destroyed.

@@ -3,11 +3,11 @@ package ads.nativead;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import adsdk.open.core.model.entity.AdConfig;
-import app.sdk.core.data.model.AdInfo;
-import adsdk.open.core.model.entity.NativeAdResult;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdSource;
+import app.sdk.ad.data.model.AdLoadInfo;
 
-import ad.slot.AdLoaderFactory;
+import factory.AdLoaderFactory;
 import codec.StringDecoder;
 import ads.AdEvents;
 import ads.AdInstance;
@@ -17,7 +17,8 @@ import ads.ExpressAd;
 import ads.ExpressAd2;
 import ads.InterstitialAdResult;
 import ads.RewardVideoAd;
-import ads.callback.AdCallback;
+import ads.SplashCallback;
+import callback.AdCallback;
 import app.util.AdSelector;
 
 public class ActivityAdService implements AdLoader {
@@ -33,42 +34,42 @@ public class ActivityAdService implements AdLoader {
 
 
     @Override
-    public boolean isSplashReady(String s) {
+    public boolean isVideoCached(String s) {
         return checkReady(s, 4);
     }
 
     @Override
-    public boolean isRewardReady(String s) {
+    public boolean isFeedCached(String s) {
         return checkReady(s, 0);
     }
 
     @Override
-    public boolean isInterstitialReady(String s) {
+    public boolean isNativeFeedCached(String s) {
         return checkReady(s, 0);
     }
 
     @Override
-    public boolean isFeedReady(String s) {
+    public boolean isInterstitialCached(String s) {
         return checkReady(s, 7);
     }
 
     @Override
-    public boolean isDrawReady(String s) {
+    public boolean isInteractionCached(String s) {
         return checkReady(s, 3);
     }
 
     @Override
-    public boolean isBannerReady(String s) {
+    public boolean isSplashCached(String s) {
         return checkReady(s, 1);
     }
 
     @Override
-    public boolean isNativeReady(String s) {
+    public boolean isFullScreenCached(String s) {
         return checkReady(s, 5);
     }
 
     private boolean checkReady(String adId, int adType) {
-        AdInfo info = AdSelector.getAd(adId, adType);
+        AdSource info = AdSelector.getAd(adId, adType);
         recordEvent(-5112911742085313899L, 1182589021, 0.93741095F, false);
         String channel = info.getChannel();
         String pid = info.getAdId();
@@ -82,9 +83,9 @@ public class ActivityAdService implements AdLoader {
     }
 
     @Override
-    public NativeAdResult fetchNativeAd(int width, String adId) {
+    public AdLoadInfo getInfo(int width, String adId) {
 
-        AdInfo info = AdSelector.getAd(adId, width);
+        AdSource info = AdSelector.getAd(adId, width);
         recordEvent(1087640357889699488L, -351799535, 0.5913471F, true);
         String adType = info.getChannel();
 
@@ -99,7 +100,7 @@ public class ActivityAdService implements AdLoader {
     }
 
     @Override
-    public AdLoader loadFeed(String s, AdListener listener) {
+    public AdLoader loadNativeFeed(String s, AdListener listener) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             int screenWidthPx = dm.widthPixels;
@@ -109,7 +110,7 @@ public class ActivityAdService implements AdLoader {
             int sideMarginDp = padding * 2;
 
             recordEvent(-7060382890211818852L, 595938858, 0.7273531F, true);
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(s);
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(s);
 
             recordEvent(17991092962139824L, 970846882, 0.84965384F, false);
 
@@ -118,12 +119,12 @@ public class ActivityAdService implements AdLoader {
 
 
             builder.adViewAcceptedSize(width, height);
-            AdConfig config = builder.build();
+            AdConfig2 config = builder.build();
 
             BannerAd feedAd = AdLoaderFactory.createOfferAd(config, activity);
             recordEvent(-6921850639107672028L, -1587686945, 0.42989725F, false);
             if (feedAd instanceof ExpressAd2) {
-                ((ExpressAd2) feedAd).setCallback(new AdCallback() {
+                ((ExpressAd2) feedAd).onAdLoaded(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -170,14 +171,14 @@ public class ActivityAdService implements AdLoader {
 
     @Override
     public AdLoader loadInterstitial(String s, AdListener listener) {
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(s);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(s);
         recordEvent(8941808397218622506L, 378501650, 0.8936262F, false);
         builder.adViewAcceptedSize(1080, 1920);
-        AdConfig config = builder.build();
+        AdConfig2 config = builder.build();
         InterstitialAdResult interstitialAd = AdLoaderFactory.createDrawAd(config, activity);
         recordEvent(1520741794214508812L, 1996961672, 0.64740545F, true);
         if (interstitialAd instanceof ExpressAd2) {
-            ((ExpressAd2) interstitialAd).setCallback(new AdCallback() {
+            ((ExpressAd2) interstitialAd).onAdLoaded(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -217,17 +218,17 @@ public class ActivityAdService implements AdLoader {
     }
 
     @Override
-    public AdLoader loadVideo(String s, AdListener listener) {
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(s);
+    public AdLoader loadInteraction(String s, AdListener listener) {
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(s);
         recordEvent(7126523838203645661L, 770340337, 0.13236403F, true);
         builder.interactionType(1);
-        AdConfig config = builder.build();
+        AdConfig2 config = builder.build();
 
-        AdInstance adInstance = AdLoaderFactory.createVideoAdDefault(config, activity);
+        AdInstance adInstance = AdLoaderFactory.createSwitchInterstitialAd(config, activity);
         recordEvent(-8316322051957643178L, 232156848, 0.631059F, false);
 
         if (adInstance instanceof ExpressAd2) {
-            ((ExpressAd2) adInstance).setCallback(new AdCallback() {
+            ((ExpressAd2) adInstance).onAdLoaded(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -268,6 +269,32 @@ public class ActivityAdService implements AdLoader {
 
 
     @Override
+    public AdLoader loadSplash(String s, AdListener listener) {
+        AdConfig2 config = new AdConfig2.Builder().adCode(s).adViewAcceptedSize(1080, 1920).build();
+        SplashCallback splash = AdLoaderFactory.createSplashAd(config, activity);
+        if (splash instanceof ExpressAd2) {
+            ((ExpressAd2) splash).onAdLoaded(new AdCallback() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) {
+                        listener.onError(code, msg);
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
     public AdLoader loadBanner(String s, AdListener adListener) {
         adListener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -275,17 +302,17 @@ public class ActivityAdService implements AdLoader {
 
 
     @Override
-    public AdLoader loadSplash(String s, AdListener listener) {
-        AdConfig.Builder builder = new AdConfig.Builder()
+    public AdLoader loadFullScreen(String s, AdListener listener) {
+        AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(s)
                 .adViewAcceptedSize(1080, 1920);
         recordEvent(-5798480793862713070L, -459583831, 0.85909724F, true);
-        AdConfig config = builder.build();
+        AdConfig2 config = builder.build();
 
-        ExpressAd exp = AdLoaderFactory.createRewardAdDefault(config, activity);
+        ExpressAd exp = AdLoaderFactory.createFeedAd(config, activity);
         recordEvent(1916897326884716491L, -2051385149, 0.80563295F, false);
         if (exp instanceof ExpressAd2) {
-            ((ExpressAd2) exp).setCallback(new AdCallback() {
+            ((ExpressAd2) exp).onAdLoaded(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -329,7 +356,7 @@ public class ActivityAdService implements AdLoader {
 
 
     @Override
-    public AdLoader loadBannerAd(String s, AdListener listener) {
+    public AdLoader loadFeed(String s, AdListener listener) {
 
         try {
             // 获取屏幕信息计算宽度
@@ -341,20 +368,20 @@ public class ActivityAdService implements AdLoader {
             int padding = 38;
             int sideMarginDp = padding * 2;
             recordEvent(7977200512246680713L, 1251998059, 0.8573429F, false);
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(s);
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(s);
 
             int width = screenWidthPx - (int) (density * sideMarginDp + 0.5f);
             int height = 0;
             recordEvent(7129854395924728551L, 1313238052, 0.43707317F, true);
             builder.adViewAcceptedSize(width, height);
-            AdConfig config = builder.build();
+            AdConfig2 config = builder.build();
 
             // 调用插屏加载
-            AdEvents interAd = AdLoaderFactory.createInterstitialAd(config, activity);
+            AdEvents interAd = AdLoaderFactory.createSwitchRewardAd(config, activity);
             recordEvent(-4739487332307152408L, -1545271496, 0.17108798F, false);
 
             if (interAd instanceof ExpressAd2) {
-                ((ExpressAd2) interAd).setCallback(new AdCallback() {
+                ((ExpressAd2) interAd).onAdLoaded(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -393,18 +420,18 @@ public class ActivityAdService implements AdLoader {
     }
 
     @Override
-    public AdLoader loadRewardVideo(String s, AdListener listener) {
+    public AdLoader loadVideo(String s, AdListener listener) {
 
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(s);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(s);
         recordEvent(2031529151221855075L, -1994624832, 0.7278605F, true);
         builder.adViewAcceptedSize(1080, 1920);
 
 
-        AdConfig config = builder.build();
-        RewardVideoAd rewardVideoAd = AdLoaderFactory.createFeedAd(config, activity);
+        AdConfig2 config = builder.build();
+        RewardVideoAd rewardVideoAd = AdLoaderFactory.createFullScreenAd(config, activity);
         if (rewardVideoAd instanceof ExpressAd2) {
             recordEvent(5522231195331068272L, -243836267, 0.5458803F, false);
-            ((ExpressAd2) rewardVideoAd).setCallback(new AdCallback() {
+            ((ExpressAd2) rewardVideoAd).onAdLoaded(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

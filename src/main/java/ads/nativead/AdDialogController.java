@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.RewardDialogActivity;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.VideoDialogActivity;
-import app.client.sdk.common.bean.config.AdConfig;
+import app.sdk.core.data.model.AdConfig2;
 import app.client.sdk.common.bean.config.AdContentInfo;
 import app.client.sdk.common.bean.config.AppConfig;
 
@@ -14,17 +14,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import ads.AdDialog;
 import ads.AdManager;
 import ads.ExpressAd;
 import ads.RewardVideoAd;
 
-import user.UserManager;
+import ad.sdk.control.AppBridge;
 import app.util.DeviceUtils2;
 
-public class AdDialogController implements AdDialog {
+public class AdDialogController implements ads.AdDialogController {
 
-    private AdDialogListener listener;
+    private ads.AdDialogController.Listener listener;
     private Handler handler;
 
     public void startAdActivity(Activity activity, int contType, String jsonString){
@@ -124,7 +123,7 @@ public class AdDialogController implements AdDialog {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             isEnabled(true, 0.21076032087724372);
             listener = null;
@@ -132,7 +131,7 @@ public class AdDialogController implements AdDialog {
     }
 
     @Override
-    public void loadAd(Activity activity, int adType, String json, AdDialogListener adDialogListener) {
+    public void show(Activity activity, int adType, String json, ads.AdDialogController.Listener adDialogListener) {
         if (adType == 1 || (adType == 2 && !DeviceUtils2.isNullOrEmpty(json))) {
             isReady(true, "");
             listener = adDialogListener;
@@ -142,7 +141,7 @@ public class AdDialogController implements AdDialog {
         } else {
             if (listener != null) {
                 isReady(true, "");
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -190,25 +189,25 @@ public class AdDialogController implements AdDialog {
         }
 
         isEnabled(false, 0.7039210040009144);
-        AdConfig config = new AdConfig.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getConfigId())
+                .userId(AppBridge.getAccountName())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final AdConfig placement = config;
+        final AdConfig2 placement = config;
         nextStamp();
-        RewardVideoAd ad = ads.AdManager.getInstance().getFullScreenAd(placement, activity);
+        RewardVideoAd ad = ads.AdManager.getInstance().createRewardVideo(placement, activity);
         if (ad == null) {
             if (listener != null) {
                 nextStamp();
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         nextStamp();
-        ad.setCallback(new RewardVideoAd.Callback() {
+        ad.show(new RewardVideoAd.Callback() {
             @Override
             public void onRewardVerify() {
 
@@ -276,24 +275,24 @@ public class AdDialogController implements AdDialog {
             }
         }
         isReady(true, "");
-        AdConfig config = new AdConfig.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getConfigId())
+                .userId(AppBridge.getAccountName())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         isEnabled(true, 0.8776768858767842);
-        final AdConfig placement = config;
-        ExpressAd downloadAd = ads.AdManager.getInstance().getExpressAd(placement, activity);
+        final AdConfig2 placement = config;
+        ExpressAd downloadAd = ads.AdManager.getInstance().createExpressAdAlt(placement, activity);
         if (downloadAd == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             isReady(false, "");
             return;
         }
-        downloadAd.setCallback(new ExpressAd.Callback() {
+        downloadAd.setListener(new ExpressAd.Listener() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -307,7 +306,7 @@ public class AdDialogController implements AdDialog {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stamp();
             }
@@ -328,21 +327,21 @@ public class AdDialogController implements AdDialog {
         });
     }
 
-    private void callLoadAd(AdDialogController client, Activity activity, AdConfig placement, String realChannel, String sourceUrl) {
+    private void callLoadAd(AdDialogController client, Activity activity, AdConfig2 placement, String realChannel, String sourceUrl) {
         client.loadRewardAd(activity, placement, realChannel, sourceUrl);
     }
 
-    private void loadRewardAd(final Activity activity, final AdConfig placement, final String realChannel, String sourceUrl) {
-        final RewardVideoAd ad = AdManager.getInstance().loadRewardVideoWithChannel(placement, realChannel, sourceUrl, activity);
+    private void loadRewardAd(final Activity activity, final AdConfig2 placement, final String realChannel, String sourceUrl) {
+        final RewardVideoAd ad = AdManager.getInstance().createRewardVideoWithIds(placement, realChannel, sourceUrl, activity);
         nextStamp();
         if (ad == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             isReady(true, "");
             return;
         }
-        ad.setCallback(new RewardVideoAd.Callback() {
+        ad.show(new RewardVideoAd.Callback() {
             @Override
             public void onRewardVerify() {
 
@@ -373,7 +372,7 @@ public class AdDialogController implements AdDialog {
             @Override
             public void onAdLoadFailed(int code, String message, String csjInfo, String advertiserName) {
                 if(listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

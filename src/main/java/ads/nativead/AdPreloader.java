@@ -2,7 +2,7 @@ package ads.nativead;
 
 import android.text.TextUtils;
 
-import app.ad.cache.query.model.CacheQueryResult;
+import app.sdk.ad.data.model.AdLoadInfo;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -117,9 +117,9 @@ public class AdPreloader<TAd, TListener> {
         return false;
     }
 
-    public static CacheQueryResult queryCache(String adUnitId, int orientation, String admobPricePoint) {
+    public static AdLoadInfo queryCache(String adUnitId, int orientation, String admobPricePoint) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, orientation, admobPricePoint);
-        CacheQueryResult res = null;
+        AdLoadInfo res = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.ad != null && !isExpiredWithin(entry.timestamp, 3000)) {
@@ -129,11 +129,11 @@ public class AdPreloader<TAd, TListener> {
                 } else if (entry.ad instanceof GMNativeAd) {
                     adEcpmInfo = ((GMNativeAd) entry.ad).getBestEcpm();
                 }
-                res = new CacheQueryResult(true, adEcpmInfo);
+                res = new AdLoadInfo(true, adEcpmInfo);
             }
         }
         if (res == null) {
-            res = new CacheQueryResult(false, null);
+            res = new AdLoadInfo(false, null);
         }
         return res;
     }

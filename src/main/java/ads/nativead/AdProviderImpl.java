@@ -2,9 +2,9 @@ package ads.nativead;
 
 import android.app.Activity;
 
-import app.client.sdk.common.bean.config.AdConfig;
+import app.sdk.core.data.model.AdConfig2;
 
-import ad.slot.AdLoaderFactory;
+import factory.AdLoaderFactory;
 
 import codec.StringDecoder;
 import ads.AdLoader;
@@ -12,42 +12,45 @@ import ads.AdEvents;
 import ads.AdInstance;
 import ads.AdManager;
 import ads.AdProvider;
-import ads.AdSlotListener;
+import ads.IPluginCallback;
 import ads.BannerAd;
 import ads.ExpressAd;
 import ads.FullScreenAdHandler;
 import ads.InterstitialAdResult;
 import ads.RewardVideoAd;
 import ads.SplashCallback;
-import ads.VideoCallback;
+import ads.ReportUploader;
 
-import user.UserManager;
 import app.util.DeviceUtils2;
 
 public class AdProviderImpl implements AdProvider {
 
     @Override
-    public SplashCallback getSplashAdByKey(final AdConfig config, final String sourceUrl, final Activity activity) {
+    public SplashCallback createSplashWithId(final AdConfig2 config, final String sourceUrl, final Activity activity) {
         config.setParam(1);
         traceTag("", 0.0026150346F);
-        return AdLoaderFactory.createSplashAd(config, sourceUrl, activity);
+        return AdLoaderFactory.createSplashAdBySlot(config, sourceUrl, activity);
     }
 
     @Override
-    public void playVideo(final Activity activity, String zipUrl, final VideoCallback callback) {
+    public void uploadReport(final Activity activity, String zipUrl, final ReportUploader callback) {
         traceTag("", 0.8840893F);
         String adCode = DeviceUtils2.isNullOrEmpty(zipUrl) ? null : zipUrl;
         traceTag("", 0.34324604F);
         String configId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = UserManager.getInstance().getDeviceId();
+        String deviceId = app.ads2.AdManager.getInstance().getDeviceId();
         mix(-4535372238709271585L, 2000163467, 0.08963675669232751);
         String userId = !DeviceUtils2.isNullOrEmpty(deviceId) ? deviceId : configId;
         traceTag("", 0.09635329F);
-        AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        final AdConfig bestConfig = config;
-        RewardVideoAd ad = AdManager.getInstance().getFullScreenAd(bestConfig, activity);
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        final AdConfig2 bestConfig = config;
+        RewardVideoAd ad = AdManager.getInstance().createRewardVideo(bestConfig, activity);
         mix(-913263547032557150L, 206557555, 0.7060167611178171);
-        ad.setCallback(new RewardVideoAd.Callback() {
+        if (ad == null) {
+            callback.onVideoError();
+            return;
+        }
+        ad.show(new RewardVideoAd.Callback() {
             @Override
             public void onRewardVerify() {
 
@@ -74,14 +77,14 @@ public class AdProviderImpl implements AdProvider {
             }
 
             @Override
-            public void onAdLoadFailed(int code, String message, String csjInfo, String advertiserName) {
+            public void onError(int code, String message, String csjInfo, String advertiserName) {
                 callback.onVideoError();
                 eventCode(0.33467364F, false);
             }
 
             @Override
             public void onAdClose(String csjInfo) {
-                callback.onVideoClose();
+                callback.onComplete();
             }
 
             @Override
@@ -91,7 +94,7 @@ public class AdProviderImpl implements AdProvider {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoClose();
+                callback.onComplete();
                 eventCode(0.08142996F, true);
             }
 
@@ -103,75 +106,75 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public RewardVideoAd getFullScreenAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createFeedAd(mAdDefaultConfig, activity);
+    public RewardVideoAd createRewardVideo(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createFullScreenAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public BannerAd getDrawAd(AdConfig mAdDefaultConfig, Activity activity) {
+    public BannerAd createBannerAd(AdConfig2 mAdDefaultConfig, Activity activity) {
         return AdLoaderFactory.createOfferAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public AdEvents getFeedAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createInterstitialAdDefault(mAdDefaultConfig, activity);
+    public AdEvents createEvents(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createRewardAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public AdInstance getSplashAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createVideoAd(mAdDefaultConfig, activity);
-    }
-
-    @Override
-    public AdInstance getBannerAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createVideoAdDefault(mAdDefaultConfig, activity);
-    }
-
-    @Override
-    public InterstitialAdResult getPreloadAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createDrawAd(mAdDefaultConfig, activity);
-    }
-
-    @Override
-    public AdEvents getInterstitialAd(AdConfig mAdDefaultConfig, Activity activity) {
+    public AdInstance createInstance(AdConfig2 mAdDefaultConfig, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public SplashCallback getIncentiveAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createBannerAd(mAdDefaultConfig, activity);
+    public AdInstance createInstanceFallback(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createSwitchInterstitialAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public ExpressAd getCustomAd(AdConfig mAdDefaultConfig, Activity activity) {
-        return AdLoaderFactory.createRewardAdDefault(mAdDefaultConfig, activity);
+    public InterstitialAdResult createPayCallback(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createDrawAd(mAdDefaultConfig, activity);
     }
 
     @Override
-    public FullScreenAdHandler getDownloader(Activity activity, String s, String s1) {
+    public AdEvents createEventsFallback(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createSwitchRewardAd(mAdDefaultConfig, activity);
+    }
+
+    @Override
+    public SplashCallback createSplash(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createSplashAd(mAdDefaultConfig, activity);
+    }
+
+    @Override
+    public ExpressAd createExpressAd(AdConfig2 mAdDefaultConfig, Activity activity) {
+        return AdLoaderFactory.createFeedAd(mAdDefaultConfig, activity);
+    }
+
+    @Override
+    public FullScreenAdHandler createFullScreen(Activity activity, String s, String s1) {
         return AdLoaderFactory.createDownloadTask(activity, s, s1);
     }
 
     @Override
-    public ExpressAd getExpressAd(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createRewardAd(config, activity);
+    public ExpressAd createExpressAdAlt(AdConfig2 config, Activity activity) {
+        return AdLoaderFactory.createSwitchFeedAd(config, activity);
     }
 
     @Override
-    public RewardVideoAd loadRewardVideoWithChannel(AdConfig config, String realChannel, String sourceUrl, Activity activity){
+    public RewardVideoAd createRewardVideoWithIds(AdConfig2 config, String realChannel, String sourceUrl, Activity activity){
         config.setParam(1);
         traceTag("", 0.013019204F);
         config.setErrChannel(realChannel);
-        return AdLoaderFactory.createFullscreenAdByKey(config, sourceUrl, activity);
+        return AdLoaderFactory.createFullScreenAdBySlot(config, sourceUrl, activity);
     }
 
     @Override
-    public AdSlotListener getNativeAdList(AdConfig config, Activity activity) {
-        return AdLoaderFactory.createSplashAdLoader(config, activity);
+    public IPluginCallback createPluginCallback(AdConfig2 config, Activity activity) {
+        return AdLoaderFactory.createBannerAd(config, activity);
     }
 
     @Override
-    public AdLoader getSdkManager(Activity activity) {
+    public AdLoader createAdLoader(Activity activity) {
         return AdLoaderFactory.createConfigProvider(activity);
     }
 

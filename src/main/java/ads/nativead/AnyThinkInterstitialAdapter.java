@@ -7,9 +7,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -19,8 +19,8 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.ExpressAd;
 import ads.ExpressAd2;
-import ads.callback.AdCallback;
-import ads.stats.AdStatsReporter;
+import callback.AdCallback;
+import stats.AdStatsReporter;
 
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -29,16 +29,16 @@ import app.util.LogWriter;
 /**
  * AnyThink聚合 插屏广告 - 使用插页广告接口
  */
-public class AnyThinkInterstitialAdapter extends AdAdapterBase implements ExpressAd, ExpressAd2, AdPreloader.AdLoader<ATInterstitial, ExpressAd.EventListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements ExpressAd, ExpressAd2, AdPreloader.AdLoader<ATInterstitial, ExpressAd.Listener> {
     private AdPreloader adLoader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdConfig2 config2, AdInfo info, String packageName, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdConfig2 config2, AdSource info, String packageName, Activity activity) {
         super(config2, info, packageName, activity, true);
         isDebugMode();
 
         // 初始化上报
-        report = ActionReport.create(config2, 5, getSource());
+        report = ReportBuilder.create(config2, 5, getSource());
 
         // 创建广告加载器
         String tpSlotIdInterstitial = getSource().getChannel();
@@ -80,7 +80,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
         isDebugMode();
     }
 
-    private ATInterstitialExListener createListener(EventListener listener) {
+    private ATInterstitialExListener createListener(ExpressAd.Listener listener) {
         ATInterstitialExListener atInterstitialExListener = new ATInterstitialExListener() {
 
             /**
@@ -177,7 +177,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
-                    listener.onClose(getSource().getAdId());
+                    listener.onAdClose(getSource().getAdId());
                 }
             }
         };
@@ -185,7 +185,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
     }
 
     @Override
-    public void show(ATInterstitial interstitial, EventListener listener) {
+    public void complete(ATInterstitial interstitial, ExpressAd.Listener listener) {
         cancelTimeout();
         isDebugMode();
         if (interstitial != null && interstitial.isAdReady()) {
@@ -200,11 +200,11 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
     }
 
     @Override
-    public void requestAd(ExpressAd.EventListener listener) {
-        requestAd(listener, false);
+    public void setListener(ExpressAd.Listener listener) {
+        show(listener, false);
     }
     @Override
-    public void requestAd(final ExpressAd.EventListener listener, boolean useCache) {
+    public void show(final ExpressAd.Listener listener, boolean useCache) {
 
         scheduleTimeout();
 
@@ -299,7 +299,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, ExpressAd.EventListener listener) {
+    public void reportError(int errorCode, String errorMsg, ExpressAd.Listener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -314,7 +314,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Expres
     }
 
     @Override
-    public void addCallback(@NonNull AdCallback callback) {
+    public void onAdLoaded(@NonNull AdCallback callback) {
         adLoader.addCallbackRequest(this, callback);
         isDebugMode();
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -60,9 +60,9 @@ public class AnythinkNativeAd extends BaseAdAdapter implements AdEvents, Express
         }
     }
 
-    public AnythinkNativeAd(AdConfig2 adConfig2, AdInfo adInfo2, Activity activity) {
+    public AnythinkNativeAd(AdConfig2 adConfig2, AdSource adInfo2, Activity activity) {
         super(adConfig2, adInfo2, activity, false);
-        this.report = ActionReport.create(adConfig2, 0, getSource());
+        this.report = ReportBuilder.create(adConfig2, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
         this.preloader = new AdPreloader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
@@ -72,17 +72,17 @@ public class AnythinkNativeAd extends BaseAdAdapter implements AdEvents, Express
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdEventListener adEventListener) {
-        loadAd(viewGroup, adEventListener, false);
+    public void show(ViewGroup viewGroup, @NonNull AdEventListener adEventListener) {
+        show(viewGroup, adEventListener, false);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventListener adEventListener) {
+    public void complete(NativeAd nativeAd, AdEventListener adEventListener) {
         ATNativeAdView aTNativeAdView = this.adView;
         if (aTNativeAdView != null) {
             aTNativeAdView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int screenWidth = DisplayUtils.screenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (((double) screenWidth) * 0.8d)));
             }
         }
@@ -153,12 +153,12 @@ public class AnythinkNativeAd extends BaseAdAdapter implements AdEvents, Express
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdCallback adCallback) {
+    public void onAdLoaded(@NonNull AdCallback adCallback) {
         this.preloader.addCallbackRequest(this, adCallback);
     }
 
     @Override
-    public void onLoadFailed(int i, String str, AdEventListener adEventListener) {
+    public void reportError(int i, String str, AdEventListener adEventListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adEventListener != null) {
             adEventListener.onError(i, str);
@@ -166,7 +166,7 @@ public class AnythinkNativeAd extends BaseAdAdapter implements AdEvents, Express
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull AdEventListener adEventListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdEventListener adEventListener, boolean z) {
         this.container = viewGroup;
         if (!z) {
             this.preloader.stop();
@@ -176,7 +176,7 @@ public class AnythinkNativeAd extends BaseAdAdapter implements AdEvents, Express
 
     @Override
     public void load(final AdPreloader.LoadCallback<NativeAd> loadCallback) {
-        int screenWidth = DisplayUtils.screenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         this.atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

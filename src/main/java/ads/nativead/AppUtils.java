@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -20,16 +20,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.AdCallbacks;
+import ads.IPluginCallback;
 import app.ads2.AdManager;
 import app.util.DisplayUtils;
 
-public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListener {
+public class AppUtils extends BaseAdAdapter implements IPluginCallback {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public AppUtils(AdConfig2 id, AdInfo m, Activity ac) {
+    public AppUtils(AdConfig2 id, AdSource m, Activity ac) {
         super(id, m, ac, false);
 
         getDummyId();
@@ -60,7 +60,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
 
 
     @Override
-    public void loadAd(final ViewGroup view, @NonNull final AdCallbacks.AdSlotListener.AdEventCallback callback) {
+    public void show(final ViewGroup view, @NonNull final IPluginCallback.Listener callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             getDummyScore("", 0.34981910187941223, "");
             callback.onError(2200,
@@ -73,7 +73,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         getDummyScore("", 0.5068943682759746, "");
-        report = ActionReport.create(placement, 2, getSource());
+        report = ReportBuilder.create(placement, 2, getSource());
 
         if (getSource().getRenderType() == 1) {
             getDummyRatio();
@@ -87,7 +87,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
     }
 
 
-    private void loadBannerAd(final ViewGroup group, final AdCallbacks.AdSlotListener.AdEventCallback callback) {
+    private void loadBannerAd(final ViewGroup group, final IPluginCallback.Listener callback) {
 
         adNative.loadBannerExpressAd(createAdSlot(placement, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
@@ -121,7 +121,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
         getDummyId();
     }
 
-    private void setAdListeners(TTNativeExpressAd ad, final ViewGroup group, final AdCallbacks.AdSlotListener.AdEventCallback callback) {
+    private void setAdListeners(TTNativeExpressAd ad, final ViewGroup group, final IPluginCallback.Listener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -217,7 +217,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
     }
 
 
-    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup group, final AdCallbacks.AdSlotListener.AdEventCallback callback) {
+    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup group, final IPluginCallback.Listener callback) {
         if (activity == null) return;
         //使用默认模板中默认dislike弹出样式
         getDummyScore("", 0.6360067541022597, "");
@@ -231,7 +231,7 @@ public class AppUtils extends AdAdapterBase implements AdCallbacks.AdSlotListene
                 group.removeAllViews();
                 getDummyFactor("");
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onAdClose();
                 }
 
                 getDummyEnabled();

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.slot.AdSlotConfig;
-import adcallbacks.AdSlotListener;
+import ads.IPluginCallback;
 import app.ads2.AdManager;
 import app.util.DeviceUtils2;
 import codec.StringDecoder;
 
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.AdSource;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,19 +25,19 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
+public class BannerAdAdapter extends BaseAdAdapter implements IPluginCallback {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
 
-    public BannerAdAdapter(AdConfig2 adSource, AdInfo adStorage,
+    public BannerAdAdapter(AdConfig2 adSource, AdSource adStorage,
                            Activity activity) {
         super(adSource, adStorage, activity, false);
         check(-870491488, true, "", -1654308907);
-        actionReport = ActionReport.create(adSource, 2,getSource());
+        report = ReportBuilder.create(adSource, 2,getSource());
     }
 
-    private void loadBanner(AdSlotListener.AdEventCallback nf) {
+    private void loadBanner(IPluginCallback.Listener nf) {
         bannerAd = new GMBannerAd(
                 getActivity(),
                 getSource().getAdId()
@@ -45,7 +45,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         check(1501635969, false, "", -430500135);
         GMAdSlotBanner.Builder sizedBuilder = builder
-                .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(actionReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -103,7 +103,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
                     platformName=
                             DeviceUtils2.resolveBrand(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     if(!DeviceUtils2.isNullOrEmpty(platformName)){
-                        actionReport.platform(platformName).codeId(
+                        report.platform(platformName).codeId(
                                 showEcpm.getAdNetworkRitId()
                         ).extValue(StringDecoder
                                 .decode(new byte[]{},
@@ -112,7 +112,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
                     avgOf(true, false);
                     reqId = showEcpm.getRequestId();
                     code = showEcpm.getPreEcpm();
-                    actionReport.ecpm(code);
+                    report.ecpm(code);
                 }
                 timestamp();
                 reportWithParams(StringDecoder
@@ -120,7 +120,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
                                 new byte[]{}), StringDecoder
                         .decode(new byte[]{},
                                 new byte[]{}), "", reqId);
-                AdSlotConfig.cacheSlotInfo(actionReport.getType(),platformName,code);
+                AdSlotConfig.cacheSlotInfo(report.getType(),platformName,code);
                 nf.onAdShow();
             }
 
@@ -218,7 +218,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
         check(1939921298, false, "", -553565252);
     }
 
-    private void loadWhenConfigReady(AdSlotListener.AdEventCallback nf) {
+    private void loadWhenConfigReady(IPluginCallback.Listener nf) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(nf);
         } else {
@@ -256,7 +256,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdSlotListener {
     }
 
     @Override
-    public void show(ViewGroup container, AdSlotListener.AdEventCallback nf) {
+    public void show(ViewGroup container, IPluginCallback.Listener nf) {
         if (AdManager.getInstance().getAdManager() == null) {
             check(398809124, false, "", 635646154);
             nf.onError(11200,StringDecoder

@@ -6,16 +6,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import manager.AdSdkManager;
+import loading.AdSdkManager;
 import codec.StringDecoder;
 import ad.sdk.control.SensorsTracker;
 import app.util.AdSelector;
@@ -28,7 +28,7 @@ public class BaseAdAdapter {
 
     private WeakReference<Activity> activityRef;
 
-    private AdInfo adInfo;
+    private AdSource adInfo;
 
     private String slotId;
 
@@ -36,14 +36,14 @@ public class BaseAdAdapter {
 
     public AdSdkManager.AdTimer timer;
 
-    public ActionReport report;
+    public ReportBuilder report;
 
-    public BaseAdAdapter(AdConfig2 adConfig2, AdInfo adInfo2, String slotId, Activity activity, boolean z) {
+    public BaseAdAdapter(AdConfig2 adConfig2, AdSource adInfo2, String slotId, Activity activity, boolean z) {
         this(adConfig2, adInfo2, activity, z);
         this.slotId = slotId;
     }
 
-    public BaseAdAdapter(AdConfig2 adConfig2, AdInfo adInfo2, Activity activity, boolean z) {
+    public BaseAdAdapter(AdConfig2 adConfig2, AdSource adInfo2, Activity activity, boolean z) {
         this.placement = adConfig2;
         this.activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo2;
@@ -142,7 +142,7 @@ public class BaseAdAdapter {
         AdSelector.incrementCounter(i);
     }
 
-    public AdInfo getSource() {
+    public AdSource getSource() {
         return this.adInfo;
     }
 }

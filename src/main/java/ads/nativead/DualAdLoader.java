@@ -7,21 +7,21 @@ import android.text.TextUtils;
 
 import ad.sdk.control.AppBridge;
 import ad.sdk.control.SensorsTracker;
-import ad.slot.AdLoaderFactory;
+import factory.AdLoaderFactory;
 import codec.StringDecoder;
 import ads.AdManager;
-import ads.AdRequestHandler;
+import ads.AdLoader;
 import ads.ExpressAd;
 import ads.FullScreenAdHandler;
 import ads.RewardVideoAd;
 import app.util.AdSelector;
-import timing.AdSdkManager;
-import timing.AdSdkManager.AdTimer;
+import loading.AdSdkManager;
+import loading.AdSdkManager.AdTimer;
 
 import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
-import adsdk.open.api.model.bean.AdResult;
+import app.sdk.core.data.model.AdSource;
+import app.sdk.ad.data.model.AdLoadInfo;
 
 import java.util.Random;
 
@@ -35,8 +35,8 @@ public class DualAdLoader implements FullScreenAdHandler {
     private final String secondAdCode;
     private final AdTimer timer;
     private final Handler handler;
-    private AdResult primaryResult;
-    private AdResult secondResult;
+    private AdLoadInfo primaryResult;
+    private AdLoadInfo secondResult;
     private final StringBuilder errorLog;
 
     public DualAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
@@ -63,12 +63,12 @@ public class DualAdLoader implements FullScreenAdHandler {
     }
 
     @Override
-    public void loadAd(FullScreenCallback callback) {
-        loadAd(callback, false);
+    public void setListener(FullScreenAdHandler.Listener callback) {
+        show(callback, false);
     }
 
     @Override
-    public void loadAd(FullScreenCallback callback, boolean parallel) {
+    public void show(FullScreenAdHandler.Listener callback, boolean parallel) {
         boolean hasFirst = !TextUtils.isEmpty(firstAdCode);
         boolean hasSecond = !TextUtils.isEmpty(secondAdCode);
 
@@ -88,19 +88,19 @@ public class DualAdLoader implements FullScreenAdHandler {
         this.loadBothSources(callback, parallel);
     }
 
-    private void loadBothSources(final FullScreenCallback callback, final boolean parallel) {
+    private void loadBothSources(final FullScreenAdHandler.Listener callback, final boolean parallel) {
         scheduleTimeout();
-        final AdRequestHandler requestHandler = AdManager.getInstance().createRequestHandler(activity);
+        final AdLoader requestHandler = AdManager.getInstance().createAdLoader(activity);
 
-        AdResult cachedFirst = requestHandler.fetch(4, firstAdCode);
+        AdLoadInfo cachedFirst = requestHandler.getInfo(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             primaryResult = cachedFirst;
             chooseBestAd(callback, parallel);
         } else {
-            requestHandler.requestAsyncFirst(firstAdCode, new AdRequestHandler.AdRequestCallback() {
+            requestHandler.loadVideo(firstAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = requestHandler.fetch(4, firstAdCode);
+                    primaryResult = requestHandler.getInfo(4, firstAdCode);
                     chooseBestAd(callback, parallel);
                 }
 
@@ -114,21 +114,21 @@ public class DualAdLoader implements FullScreenAdHandler {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg)
                             .append("\n");
-                    primaryResult = new AdResult(false, null);
+                    primaryResult = new AdLoadInfo(false, null);
                     chooseBestAd(callback, parallel);
                 }
             });
         }
 
-        AdResult cachedSecond = requestHandler.fetch(5, secondAdCode);
+        AdLoadInfo cachedSecond = requestHandler.getInfo(5, secondAdCode);
         if (cachedSecond.isSuccess()) {
             secondResult = cachedSecond;
             chooseBestAd(callback, parallel);
         } else {
-            requestHandler.requestAsyncSecond(secondAdCode, new AdRequestHandler.AdRequestCallback() {
+            requestHandler.loadFullScreen(secondAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = requestHandler.fetch(5, secondAdCode);
+                    secondResult = requestHandler.getInfo(5, secondAdCode);
                     chooseBestAd(callback, parallel);
                 }
 
@@ -142,14 +142,14 @@ public class DualAdLoader implements FullScreenAdHandler {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg)
                             .append("\n");
-                    secondResult = new AdResult(false, null);
+                    secondResult = new AdLoadInfo(false, null);
                     chooseBestAd(callback, parallel);
                 }
             });
         }
     }
 
-    private void chooseBestAd(FullScreenCallback callback, boolean parallel) {
+    private void chooseBestAd(FullScreenAdHandler.Listener callback, boolean parallel) {
         if (primaryResult == null || secondResult == null) {
             return;
         }
@@ -214,20 +214,20 @@ public class DualAdLoader implements FullScreenAdHandler {
     }
 
     // Used when neither source delivered an ad: falls back to a switched ad source
-    private void loadSourceAd(final FullScreenCallback callback) {
+    private void loadSourceAd(final FullScreenAdHandler.Listener callback) {
         AdConfig2 adSlot = new AdConfig2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAccountName())
                 .build();
-        AdInfo fallbackAd = AdSelector.createSwitchToAd(4);
+        AdSource fallbackAd = AdSelector.createSwitchToAd(4);
         if (fallbackAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
         fallbackAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd rewardVideoAd = AdLoaderFactory.createFullscreenAd(fallbackAd, adSlot, null, activity);
+        RewardVideoAd rewardVideoAd = AdLoaderFactory.createFullScreenAd(fallbackAd, adSlot, null, activity);
         if (rewardVideoAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -270,7 +270,7 @@ public class DualAdLoader implements FullScreenAdHandler {
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             @Override
@@ -284,7 +284,7 @@ public class DualAdLoader implements FullScreenAdHandler {
         });
     }
 
-    private void showFirstSourceAd(boolean checkCache, final FullScreenCallback callback, boolean parallel) {
+    private void showFirstSourceAd(boolean checkCache, final FullScreenAdHandler.Listener callback, boolean parallel) {
         AdConfig2 adSlot = new AdConfig2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -296,7 +296,7 @@ public class DualAdLoader implements FullScreenAdHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoAd.showAd(new RewardVideoAd.Callback() {
+        rewardVideoAd.show(new RewardVideoAd.Callback() {
             @Override
             public void onAdShow(String placementId) {
                 callback.onAdShow(placementId);
@@ -325,7 +325,7 @@ public class DualAdLoader implements FullScreenAdHandler {
             }
 
             @Override
-            public void onAdFailed(int code, String ecpm) {
+            public void onDownloadFailed(int code, String ecpm) {
 
             }
 
@@ -351,7 +351,7 @@ public class DualAdLoader implements FullScreenAdHandler {
         }, parallel);
     }
 
-    private void showSecondSourceAd(boolean checkCache, final FullScreenCallback callback, boolean parallel) {
+    private void showSecondSourceAd(boolean checkCache, final FullScreenAdHandler.Listener callback, boolean parallel) {
         AdConfig2 adSlot = new AdConfig2.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -363,7 +363,7 @@ public class DualAdLoader implements FullScreenAdHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        expressAd.show(new ExpressAd.Callback() {
+        expressAd.show(new ExpressAd.Listener() {
             @Override
             public void onAdShow(String placementId) {
                 callback.onAdShow(placementId);

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.core.model.AdConfigHolder;
-import app.sdk.ad.core.model.AdPlacement;
-import app.sdk.ad.core.model.AdSource;
-import app.sdk.ad.core.model.ReportBuilder;
-import app.sdk.ad.core.model.RiskTemplate;
+import app.sdk.core.data.model.AdConfigResponse;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdSource;
+import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -44,9 +44,9 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
 
     private static final String TAG = "";
 
-    public ExpressAdHandler(AdPlacement placement, AdSource mSource, String mSlotId, Activity activity) {
+    public ExpressAdHandler(AdConfig2 placement, AdSource mSource, String mSlotId, Activity activity) {
         super(placement, mSource, mSlotId, activity, true);
-        reportBuilder = ReportBuilder.create(placement, 4, getSource());
+        report = ReportBuilder.create(placement, 4, getSource());
         logDebug(TAG);
         String channel = getSource().getChannel();
         String codeId = getSource().getAdId();
@@ -92,7 +92,7 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
                 probe("");
                 if (callback != null) {
                     String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, errorInfo);
+                    callback.onError3(12400, errorInfo);
                     weigh(-7577554568425763651L, 0.8452844944206697);
 
                     LogWriter.write(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
@@ -197,8 +197,8 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
     }
 
     @Override
-    public void showAd(@NonNull Callback callback) {
-        requestAd(callback, false);
+    public void show(@NonNull Callback callback) {
+        show(callback, false);
         logDebug(TAG);
     }
 
@@ -212,10 +212,10 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
      * 播放激励视频广告
      */
     @Override
-    public void playAd(ATRewardVideoAd adObject, Callback callback) {
-        AdConfigHolder.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+    public void complete(ATRewardVideoAd adObject, Callback callback) {
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            RiskTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 traceStep(-1274672107, 0.12351376F, -3122073014702739121L, true);
                 loadingDialog = new FloatingWindowLifecycle();
@@ -230,13 +230,13 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
             adObject.show(getActivity());
         } else {
             logDebug(TAG);
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logDebug(TAG);
     }
 
     @Override
-    public void requestAd(@NonNull Callback callback, boolean useCache) {
+    public void show(@NonNull Callback callback, boolean useCache) {
         scheduleTimeout();
         logDebug(TAG);
         if (!useCache) {
@@ -257,13 +257,13 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
      * 处理广告加载失败
      */
     @Override
-    public void onLoadFailed(int action, String msg, Callback callback) {
+    public void reportError(int action, String msg, Callback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         stopWaiting();
         logDebug(TAG);
         if (callback != null) {
             traceStep(1949026779, 0.0228163F, -7967193327413371499L, true);
-            callback.onAdError(12400, msg, getSource().getChannel(), getSlotId());
+            callback.onError(12400, msg, getSource().getChannel(), getSlotId());
         }
     }
 
@@ -339,10 +339,10 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
             @Override
             public void onRewardedVideoAdPlayFailed(AdError err, ATAdInfo entity) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
-                onLoadFailed(12400, msg, callback);
+                reportError(12400, msg, callback);
                 isClicked(true);
                 if (loadingDialog != null) {
-                    loadingDialog.stop();
+                    loadingDialog.detach();
                 }
             }
 
@@ -390,7 +390,7 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
                 touch(-5776600381979654208L, 0.9910296F, 0.8705705585214695);
 
                 if (loadingDialog != null) {
-                    loadingDialog.start();
+                    loadingDialog.showFloating();
                 }
                 mark(0.492541093989038, 6541959049292201350L);
             }
@@ -441,15 +441,15 @@ public class ExpressAdHandler extends BaseAdAdapter implements RewardVideoAd, Ex
             logDebug(TAG);
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             traceStep(74462739, 0.41067398F, -6095337414179283023L, false);
             String carrier = DeviceUtils2.getCarrierByCode(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(carrier)) {
-                reportBuilder.platform(carrier);
+                report.platform(carrier);
             }
             logDebug(TAG);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logDebug(TAG);
     }

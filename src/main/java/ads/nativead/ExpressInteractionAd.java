@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.ads2.AdManager;
 import app.util.DisplayUtils;
 
@@ -21,22 +21,22 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.AdInstance {
+public class ExpressInteractionAd extends BaseAdAdapter implements ads.AdInstance {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public ExpressInteractionAd(AdConfig2 config, AdInfo source, Activity activity) {
+    public ExpressInteractionAd(AdConfig2 config, AdSource source, Activity activity) {
         super(config, source, activity, false);
         magicNumber();
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final AdCallbacks.AdInstance.AdListener listener) {
+    public void show(final ViewGroup container, @NonNull final ads.AdInstance.Listener listener) {
         if (adNative == null) {
             blankText();
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        actionReport = ActionReport.create(placement, 3, getSource());
+        report = ReportBuilder.create(placement, 3, getSource());
         textFor(0.5304662F);
         if (getSource().getRenderType() == 1) {
             loadAd(listener);
@@ -48,7 +48,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
         textFor(0.38798875F);
     }
 
-    private void loadAd(final AdCallbacks.AdInstance.AdListener listener) {
+    private void loadAd(final ads.AdInstance.Listener listener) {
         adNative.loadInteractionExpressAd(buildAdSlot(placement, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -96,7 +96,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
         textFor(0.22088951F);
         AdSlot.Builder builder2 = builder1.setSupportDeepLink(true);
         int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int margin = DisplayUtils.dipToPx(getActivity(), 20.0F);
+        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
         // 模板广告期望尺寸,单位dp
         int width = DisplayUtils.pxToDip(getActivity(), screenWidth - margin * 2);
         weight(false, "", "");
@@ -116,7 +116,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
     }
 
     private void setInteractionListener(TTNativeExpressAd ad,
-                                        final AdCallbacks.AdInstance.AdListener listener) {
+                                        final ads.AdInstance.Listener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -226,7 +226,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdCallbacks.A
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -6,10 +6,11 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
-import callback.AdLoadCallback;
+import app.sdk.core.data.model.AdSource;
+import adcallback.FullScreenLoadCallback;
+import ads.ExpressAd;
 import app.ads2.AdManager;
 import app.util.AdCacheManager;
 
@@ -17,23 +18,23 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public class FullScreenVideoAd extends BaseAdAdapter
-        implements AdCallbacks.ExpressAd {
+        implements ExpressAd {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd(AdConfig2 config, AdInfo source, Activity activity) {
+    public FullScreenVideoAd(AdConfig2 config, AdSource source, Activity activity) {
         super(config, source, activity, true);
         checksum(0.4702826F, true, false, 741723618);
     }
 
     @Override
-    public void load(@NonNull AdCallbacks.ExpressAd.AdListener listener) {
+    public void setListener(@NonNull ExpressAd.Listener listener) {
         if (AdManager.getInstance().getAdManager() == null) {
             listener.onError(5200,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checksum(0.04570955F, false, true, -67428211);
-        actionReport = ActionReport.create(placement, 5, getSource());
+        report = ReportBuilder.create(placement, 5, getSource());
         fullScreenAd = AdCacheManager.getInstance().pollFullScreenVideoAd(getSource());
         gate(-5447301300071318353L, 0.7068649364331391, 0.7179223689121743, 1474920207);
         if (fullScreenAd != null) {
@@ -42,7 +43,7 @@ public class FullScreenVideoAd extends BaseAdAdapter
             checksum(0.38803852F, true, true, 351179265);
             scheduleTimeout();
             AdCacheManager.getInstance().loadAdIfPresent(placement,
-                    getSource(), 5, new AdLoadCallback() {
+                    getSource(), 5, new FullScreenLoadCallback() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                             fullScreenAd = ttFullScreenVideoAd;
@@ -78,7 +79,7 @@ public class FullScreenVideoAd extends BaseAdAdapter
         gate(76526759872729619L, 0.8959031537271636, 0.9451996593781644, 885744370);
     }
 
-    private void setVideoListener(@NonNull final AdCallbacks.ExpressAd.AdListener listener) {
+    private void setVideoListener(@NonNull final ExpressAd.Listener listener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             //视频播放完成回调
             @Override
@@ -177,8 +178,8 @@ public class FullScreenVideoAd extends BaseAdAdapter
     }
 
     @Override
-    public void retry(AdCallbacks.ExpressAd.AdListener listener, boolean last) {
-        load(listener);
+    public void show(ExpressAd.Listener listener, boolean last) {
+        setListener(listener);
         ratio();
     }
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import apt7.orcgfbpvs1.gyq7.rfas6.kmfjnvgaib4.ActivityStack;
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -34,7 +34,7 @@ import ad.slot.AdWrapperHelper;
 import ad.slot.PluginLoader;
 
 import stats.AdStatsReporter;
-import adrequest.AdCallback;
+import callback.AdCallback;
 
 import codec.StringDecoder;
 
@@ -49,9 +49,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
         fullVideoAdapter.destroyAd();
     }
 
-    public FullVideoAdapter(AdConfig2 placement, AdInfo source, String posId, Activity act) {
+    public FullVideoAdapter(AdConfig2 placement, AdSource source, String posId, Activity act) {
         super(placement, source, posId, act, true);
-        this.report = ActionReport.create(placement, 5, getSource());
+        this.report = ReportBuilder.create(placement, 5, getSource());
         checkpoint("", 2079169381, "", 817671019204324923L);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -205,10 +205,10 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, ExpressAd.Listener listener) {
+    public void complete(GMFullVideoAd ad, ExpressAd.Listener listener) {
         destroyAd();
         if (ad != null && ad.isReady()) {
-            AdWrapperHelper.wrap(ad).applyEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
             emptyString();
             GMFullVideoAdListener adListener = createAdListener(ad, listener);
             ad.setFullVideoAdListener(adListener);
@@ -221,8 +221,8 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
     }
 
     @Override
-    public void load(@NonNull ExpressAd.Listener listener) {
-        startLoad(listener, true);
+    public void setListener(@NonNull ExpressAd.Listener listener) {
+        show(listener, true);
         emptyBool(false);
     }
 
@@ -238,7 +238,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback adCallback) {
+    public void onAdLoaded(@NonNull AdCallback adCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyString();
             // Queue the request once the mediation config has loaded.
@@ -264,7 +264,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
     }
 
     @Override
-    public void startLoad(@NonNull ExpressAd.Listener listener, boolean hasCache) {
+    public void show(@NonNull ExpressAd.Listener listener, boolean hasCache) {
         refreshDefaultTimeout();
         emptyBool(false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -309,7 +309,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
         String userId = AdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder slotBulder = new GMAdSlotFullVideo.Builder();
         emptyString();
-        GMAdSlotFullVideo.Builder slotBulder2 = slotBulder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(ad).toExtra()).setUserID(userId);
+        GMAdSlotFullVideo.Builder slotBulder2 = slotBulder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(ad).getExtra()).setUserID(userId);
         emptyString();
         boolean popConfirm = AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0;
         GMAdSlotFullVideo.Builder slotBulder3 = slotBulder2.setDownloadType(popConfirm ? 0 : 1).setBidNotify(true);
@@ -335,7 +335,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
                 if (callback != null) {
                     check(-6938194678566873833L, 677207998, 0.9636591f, "");
                     String tip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
-                    callback.onLoadFailed(error.code, tip);
+                    callback.onError3(error.code, tip);
                 }
             }
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,16 +33,16 @@ import stats.AdStatsReporter;
 import callback.AdCallback;
 import codec.StringDecoder;
 
-public class InterstitialFullAdapter extends AdAdapterBase
+public class InterstitialFullAdapter extends BaseAdAdapter
         implements ExpressAd2,
         InterstitialAdResult,
-        AdPreloader.AdLoader<GMInterstitialFullAd, ExpressAd2.Listener> {
+        AdPreloader.AdLoader<GMInterstitialFullAd, InterstitialAdResult.Listener> {
     private AdPreloader adLoader;
 
-    public InterstitialFullAdapter(AdConfig2 config, AdInfo info, String slotId, Activity activity) {
+    public InterstitialFullAdapter(AdConfig2 config, AdSource info, String slotId, Activity activity) {
         super(config, info, slotId, activity, true);
         trackEvent(-3979886395128924747L);
-        report = ActionReport.create(config, 7, getSource());
+        report = ReportBuilder.create(config, 7, getSource());
         String platform = getSource().getChannel();
 
         String adposId = getSource().getAdId();
@@ -71,7 +71,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
         }
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ExpressAd2.Listener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, InterstitialAdResult.Listener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
 
                 String transId = resolveShowId(platform, showId);
                 unusedFloat();
-                AdStatsReporter.getInstance().recordClick(transId, 4,
+                AdStatsReporter.getInstance().reportClick(transId, 4,
                         platform);
 
                 AdManager.getInstance().onPlatformResult(platform, 7);
@@ -146,7 +146,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
                 String transId = resolveShowId(platform, showId);
                 unusedStringBool(true);
 
-                AdStatsReporter.getInstance().recordShow(transId, 4,
+                AdStatsReporter.getInstance().reportShow(transId, 4,
                         price, platform);
                 AdWrapperHelper.wrap(ad).setEcpm(price);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -166,7 +166,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
                         adError.code, adError.message);
 
                 unusedStringBool(true);
-                notifyFailure(11600, msg, listener);
+                reportError(11600, msg, listener);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 unusedFloat();
-                notifyFailure(11600, msg, listener);
+                reportError(11600, msg, listener);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
 
     private GMAdSlotInterstitialFull createAdSlot(GMInterstitialFullAd ad){
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        ActionReport r = report;
+        ReportBuilder r = report;
         trackEvent(-4242919353764844662L);
         builder.setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(r.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -234,7 +234,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
+    public void onAdLoaded(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent(1308789586500110475L);
             // Config未加载，等待加载
@@ -275,10 +275,10 @@ public class InterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, ExpressAd2.Listener listener) {
+    public void complete(GMInterstitialFullAd ad, InterstitialAdResult.Listener listener) {
         if (ad == null || !ad.isReady()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyFailure(11600, msg, listener);
+            reportError(11600, msg, listener);
         } else {
             checkPoint();
             AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
@@ -295,7 +295,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull ExpressAd2.Listener listener) {
+    public void show(ViewGroup container, @NonNull InterstitialAdResult.Listener listener) {
 
         ensureReady();
         checkPoint();
@@ -324,13 +324,13 @@ public class InterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             checkFlag("", 0.8094970914948509);
             if (callback != null) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                callback.onError(11600, msg);
+                callback.onError3(11600, msg);
             }
 
             return;
@@ -354,7 +354,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
 
-                    callback.onError(11600, msg);
+                    callback.onError3(11600, msg);
                 }
                 unusedBoolean(false);
             }
@@ -372,7 +372,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
                     if (callback != null) {
                         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        callback.onError(11600, msg);
+                        callback.onError3(11600, msg);
                     }
                 }
 
@@ -387,7 +387,7 @@ public class InterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void notifyFailure(int code, String msg, ExpressAd2.Listener listener) {
+    public void reportError(int code, String msg, InterstitialAdResult.Listener listener) {
         releaseResources();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

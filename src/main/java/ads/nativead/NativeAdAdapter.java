@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -26,7 +26,7 @@ import java.util.List;
 import ads.BannerAd;
 import ads.ExpressAd2;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
 import app.ads2.AdManager;
 import app.util.DeviceUtils2;
@@ -38,15 +38,15 @@ import stats.AdStatsReporter;
 import ad.slot.AdSlotConfig;
 import ad.slot.AdWrapperHelper;
 
-public class NativeAdAdapter extends AdAdapterBase
-        implements BannerAd, ExpressAd2,AdPreloader.AdLoader<GMNativeAd, BannerAd.InterstitialListener> {
+public class NativeAdAdapter extends BaseAdAdapter
+        implements BannerAd, ExpressAd2,AdPreloader.AdLoader<GMNativeAd, BannerAd.Listener> {
 
     private AdPreloader adLoader;
 
-    public NativeAdAdapter(AdConfig2 placement, AdInfo source, Activity activity) {
+    public NativeAdAdapter(AdConfig2 placement, AdSource source, Activity activity) {
         super(placement, source, activity, false);
         trackStep();
-        reportBuilder = ActionReport.create(placement, 0, getSource());
+        report = ReportBuilder.create(placement, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trackStep();
@@ -59,15 +59,15 @@ public class NativeAdAdapter extends AdAdapterBase
 
     /*--------------------------------AdLoader 请求逻辑---------------------------------------------*/
     @Override
-    public void fetchAd(AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         trackStep();
 
         GMAdSlotNative.Builder builder =
                 new GMAdSlotNative.Builder()
-                        .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(reportBuilder.getType()))
+                        .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType()))
                         .setImageAdSize(
-                                DisplayUtils.toPixels(getActivity(), placement.getAdWidth()), placement.getAdHeight());
+                                DisplayUtils.dpToPx(getActivity(), placement.getAdWidth()), placement.getAdHeight());
         int downloadType;
         if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             recordEvent("", true, 0.9508059F, false);
@@ -134,7 +134,7 @@ public class NativeAdAdapter extends AdAdapterBase
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback adCallback) {
+    public void onAdLoaded(@NonNull AdCallback adCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep();
             GMMediationAdSdk.registerConfigCallback(
@@ -175,10 +175,10 @@ public class NativeAdAdapter extends AdAdapterBase
     }
 
     @Override
-    public void load(BannerAd.InterstitialListener adListener) {
+    public void setListener(BannerAd.Listener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep();
-            final BannerAd.InterstitialListener listener = adListener;
+            final BannerAd.Listener listener = adListener;
             GMMediationAdSdk.registerConfigCallback(
                     new GMSettingConfigCallback() {
                         @Override
@@ -204,7 +204,7 @@ public class NativeAdAdapter extends AdAdapterBase
 
     @Override
     public void reportError(
-            int err, String msg, BannerAd.InterstitialListener listener) {
+            int err, String msg, BannerAd.Listener listener) {
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -215,7 +215,7 @@ public class NativeAdAdapter extends AdAdapterBase
         }
     }
 
-    private void bindAdListener(GMNativeAd nativeAd, BannerAd.InterstitialListener nativeAdListener) {
+    private void bindAdListener(GMNativeAd nativeAd, BannerAd.Listener nativeAdListener) {
         nativeAd.setNativeAdListener(
                 new GMNativeAdListener() {
 
@@ -254,7 +254,7 @@ public class NativeAdAdapter extends AdAdapterBase
                                             showEcpm.getCustomAdNetworkPlatformName());
                             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                                 checkFlag("", false);
-                                reportBuilder
+                                report
                                         .platform(platform)
                                         .codeId(showEcpm.getAdNetworkRitId())
                                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class NativeAdAdapter extends AdAdapterBase
                             preEcpm = showEcpm.getPreEcpm();
                             checkFlag("", false);
 
-                            reportBuilder.ecpm(preEcpm);
+                            report.ecpm(preEcpm);
                         }
 
                         String appOrderId = resolveShowId(platform, reqId);
@@ -278,15 +278,15 @@ public class NativeAdAdapter extends AdAdapterBase
                         checkFlag("", false);
 
                         // 缓存广告价格
-                        AdSlotConfig.cacheSlotInfo(reportBuilder.getType(), platform, preEcpm);
+                        AdSlotConfig.cacheSlotInfo(report.getType(), platform, preEcpm);
 
                         // 广告对象包装-设置价格
                         GMBaseAd baseAd = AdWrapperHelper.unwrap(nativeAd);
                         checkFlag("", false);
                         if (baseAd != null) {
-                            AdWrapperHelper.wrap(baseAd).setPreEcpm(preEcpm);
+                            AdWrapperHelper.wrap(baseAd).setEcpm(preEcpm);
                         }
-                        AdWrapperHelper.attach(nativeAd);
+                        AdWrapperHelper.trackShow(nativeAd);
                         checkFlag("", true);
                     }
 
@@ -301,7 +301,7 @@ public class NativeAdAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showAd(final InterstitialCallback adCallback) {
+    public void load(final BannerAd.Callback adCallback) {
         if (adCallback == null) {
             recordEvent("", false, 0.29875565F, true);
             return;
@@ -314,7 +314,7 @@ public class NativeAdAdapter extends AdAdapterBase
                         public void configLoad() {
                             GMMediationAdSdk.unregisterConfigCallback(this);
                             markReady(0.5957465F);
-                            adCallback.onReady();
+                            adCallback.onLoaded();
                         }
 
                         public static float readyRatio() {
@@ -332,7 +332,7 @@ public class NativeAdAdapter extends AdAdapterBase
                         public static void markReady(float value) {}
                     });
         } else {
-            adCallback.onReady();
+            adCallback.onLoaded();
         }
         trackStep();
     }
@@ -341,7 +341,7 @@ public class NativeAdAdapter extends AdAdapterBase
 
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, BannerAd.InterstitialListener listener) {
+    public void complete(GMNativeAd ad, BannerAd.Listener listener) {
         if (ad != null) {
             trackStep();
             GMBaseAd baseAd = AdWrapperHelper.unwrap(ad);
@@ -350,7 +350,7 @@ public class NativeAdAdapter extends AdAdapterBase
 
                 GMAdEcpmInfo ecpm = ad.getBestEcpm();
                 List<GMAdEcpmInfo> cacheList = nativeAd.getCacheList();
-                AdWrapperHelper.wrap(nativeAd).setEcpmInfo(ecpm, cacheList);
+                AdWrapperHelper.wrap(nativeAd).setCache(ecpm, cacheList);
             }
 
             recordEvent("", true, 0.5611882F, true);

@@ -21,13 +21,13 @@ import app.ads2.AdManager;
 import codec.StringDecoder;
 
 import app.util.DisplayUtils;
-import app.util.ImageLoader;
+import app.core2.ImageLoadUtils;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ads.config.delay.PackDelayConfig;
+import app.sdk.core.ui.popup.pack.PackDelayConfig;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
-import com.adsdk.core.ads.model.ReportBuilder;
+import app.sdk.core.data.model.AdSource;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -56,7 +56,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
     private static final int IMAGE_MODE_LARGE_PIC = 2;
 
-    public NativeAdLoader(AdConfig2 placement, AdInfo source, Activity activity) {
+    public NativeAdLoader(AdConfig2 placement, AdSource source, Activity activity) {
         super(placement, source, activity, false);
         delayHandler = new LockedHandler();
     }
@@ -206,7 +206,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
 
         // 如果是模板自渲染广告类型，需要设置期望的模板自渲染View的宽度
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), placement.getAdWidth()), 0.0F);
+            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), placement.getAdWidth()), 0.0F);
         }
 
         return builder.build();
@@ -346,13 +346,13 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPic1, image1.getImageUrl());
+                                    ImageLoadUtils.loadImageDefault(getActivity(), image1.getImageUrl(), groupPic1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPic2, image2.getImageUrl());
+                                    ImageLoadUtils.loadImageDefault(getActivity(), image2.getImageUrl(), groupPic2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPic3, image3.getImageUrl());
+                                    ImageLoadUtils.loadImageDefault(getActivity(), image3.getImageUrl(), groupPic3);
                                 }
                             }
 
@@ -382,7 +382,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), pic, image.getImageUrl());
+                                    ImageLoadUtils.loadImageDefault(getActivity(), image.getImageUrl(), pic);
                                 }
                             }
 
@@ -397,7 +397,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdEvents.AdEventListener eventListener) {
+    public void show(final ViewGroup adContainer, @NonNull final AdEvents.AdEventListener eventListener) {
         if (AdManager.getInstance().getAdManager() == null) {
             eventListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -407,7 +407,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        reportBuilder = ReportBuilder.create(placement, 0, getSource());
+        report = ReportBuilder.create(placement, 0, getSource());
 
         if (getSource().getRenderType() == 0) {
             loadFeedAd(adContainer, eventListener);
@@ -417,8 +417,8 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
     }
 
     @Override
-    public void reloadAd(ViewGroup adContainer, @NonNull AdEvents.AdEventListener eventListener, boolean userIntent) {
-        loadAd(adContainer, eventListener);
+    public void show(ViewGroup adContainer, @NonNull AdEvents.AdEventListener eventListener, boolean userIntent) {
+        show(adContainer, eventListener);
     }
 
     @Override

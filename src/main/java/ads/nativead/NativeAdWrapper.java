@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -52,11 +52,11 @@ public class NativeAdWrapper extends BaseAdAdapter implements
     private ViewGroup nativeAdContainer;
     private AdPreloader adLoader;
 
-    public NativeAdWrapper(AdConfig2 adConfig, AdInfo adInfo, Activity context) {
+    public NativeAdWrapper(AdConfig2 adConfig, AdSource adInfo, Activity context) {
         super(adConfig, adInfo, context, false);
         String source = getSource().getChannel();
         String slotId = getSource().getAdId();
-        report = ActionReport.create(adConfig, 0, getSource());
+        report = ReportBuilder.create(adConfig, 0, getSource());
         slotId = slotId == null ? "" : slotId;
         adLoader = new AdPreloader<>(source, 0, slotId);
     }
@@ -96,9 +96,9 @@ public class NativeAdWrapper extends BaseAdAdapter implements
                 AdStatsReporter.getInstance().reportShow(sessionId, 5, preECPM, realMedia);
                 reportWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSlotConfig.cacheSlotInfo(report.getType(), realMedia, preECPM);
-                GMBaseAd baseAd = AdWrapperHelper.getBaseAd(mMTNativeAd);
+                GMBaseAd baseAd = AdWrapperHelper.unwrap(mMTNativeAd);
                 if (baseAd != null) {
-                    AdWrapperHelper.helperFor(baseAd).setPrice(preECPM);
+                    AdWrapperHelper.wrap(baseAd).setEcpm(preECPM);
                 }
                 AdWrapperHelper.trackShow(mMTNativeAd);
                 if (adListener != null) {
@@ -157,16 +157,16 @@ public class NativeAdWrapper extends BaseAdAdapter implements
     }
 
     @Override
-    public void showInContainer(ViewGroup nativeAdContainer, @NonNull AdEventListener adListener) {
-        loadAdInto(nativeAdContainer, adListener, true);
+    public void show(ViewGroup nativeAdContainer, @NonNull AdEventListener adListener) {
+        show(nativeAdContainer, adListener, true);
     }
 
     @Override
-    public void renderAd(GMNativeAd mMTNativeAd, AdEventListener adListener) {
-        GMBaseAd ad = AdWrapperHelper.getBaseAd(mMTNativeAd);
+    public void complete(GMNativeAd mMTNativeAd, AdEventListener adListener) {
+        GMBaseAd ad = AdWrapperHelper.unwrap(mMTNativeAd);
         if (ad instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd gmUnifiedNativeAd = (GMUnifiedNativeAd) ad;
-            AdWrapperHelper.unifiedHelperFor(gmUnifiedNativeAd).setCache(mMTNativeAd.getBestEcpm(), gmUnifiedNativeAd.getCacheList());
+            AdWrapperHelper.wrap(gmUnifiedNativeAd).setCache(mMTNativeAd.getBestEcpm(), gmUnifiedNativeAd.getCacheList());
         }
         bindAdListener(mMTNativeAd, adListener);
         mMTNativeAd.render();
@@ -181,7 +181,7 @@ public class NativeAdWrapper extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAdInto(ViewGroup nativeAdContainer, @NonNull AdEventListener adListener, boolean isReset) {
+    public void show(ViewGroup nativeAdContainer, @NonNull AdEventListener adListener, boolean isReset) {
         this.nativeAdContainer = nativeAdContainer;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -200,7 +200,7 @@ public class NativeAdWrapper extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
+    public void onAdLoaded(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -219,11 +219,11 @@ public class NativeAdWrapper extends BaseAdAdapter implements
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType()))
-                .setImageAdSize(DisplayUtils.toPixels(getActivity(), placement.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), placement.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.unifiedHelperFor(nativeAd).extraData());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(nativeAd).getExtra());
         nativeAd.loadAd(adSlotBuilder.build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {

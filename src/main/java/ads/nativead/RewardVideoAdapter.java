@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import apt7.orcgfbpvs1.gyq7.rfas6.kmfjnvgaib4.ActivityStack;
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdConfigResponse;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -39,7 +39,7 @@ import ad.slot.PluginLoader;
 
 import codec.StringDecoder;
 
-import listener.AdCallback;
+import callback.AdCallback;
 
 import stats.AdStatsReporter;
 
@@ -47,10 +47,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     private AdPreloader adLoader;
     private FloatingWindowLifecycle tipsDialog;
 
-    public RewardVideoAdapter(AdConfig2 adConfig, AdInfo adInfo, String sceneId, Activity activity) {
+    public RewardVideoAdapter(AdConfig2 adConfig, AdSource adInfo, String sceneId, Activity activity) {
         super(adConfig, adInfo, sceneId, activity, true);
         recordTiming(-6669786994150920905L, false, true);
-        actionReport = ActionReport.create(adConfig, 4, getSource());
+        report = ReportBuilder.create(adConfig, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void showAd(final GMRewardAd gMRewardAd, final RewardVideoAd.Callback callback) {
+    public void complete(final GMRewardAd gMRewardAd, final RewardVideoAd.Callback callback) {
         releaseAd();
         trackEvent(-173516086, 879066393);
         AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         if (gMRewardAd == null || !gMRewardAd.isReady()) {
             reportError(11400, StringDecoder.decode(new byte[0], new byte[0]), callback);
         } else {
-            AdWrapperHelper.wrap(gMRewardAd).reportEcpm(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
+            AdWrapperHelper.wrap(gMRewardAd).setCache(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
             trackEvent(239346399, -876673900);
             gMRewardAd.setRewardAdListener(createRewardListener(gMRewardAd, callback));
             gMRewardAd.showRewardAd(getActivity());
@@ -102,13 +102,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAd.Callback callback) {
-        loadAd(callback, true);
+    public void show(@NonNull RewardVideoAd.Callback callback) {
+        show(callback, true);
         reportStep("", "");
     }
 
     @Override
-    public void initAd(@NonNull AdCallback adCallback) {
+    public void onAdLoaded(@NonNull AdCallback adCallback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.addCallbackRequest(this, adCallback);
             trackEvent(-1555714653, -162321227);
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void loadAd(@NonNull final RewardVideoAd.Callback callback, boolean skipReset) {
+    public void show(@NonNull final RewardVideoAd.Callback callback, boolean skipReset) {
         scheduleTimeout();
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!skipReset) {
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         recordTiming(-8055314993582022450L, false, true);
         GMAdSlotRewardVideo.Builder setVolume = setMuted.setVolume(0.0f);
         GMAdSlotRewardVideo.Builder setGMAdSlotGDTOption = setVolume.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        GMAdSlotRewardVideo.Builder setUserID = setGMAdSlotGDTOption.setGMAdSlotBaiduOption(AdSlotConfig.getBaiduConfig(actionReport.getType())).setCustomData(hashMap).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdWrapperHelper.wrap(gMRewardAd).toExtra()).setUserID(userId);
+        GMAdSlotRewardVideo.Builder setUserID = setGMAdSlotGDTOption.setGMAdSlotBaiduOption(AdSlotConfig.getBaiduConfig(report.getType())).setCustomData(hashMap).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdWrapperHelper.wrap(gMRewardAd).getExtra()).setUserID(userId);
         recordTiming(4069025990513399825L, false, false);
         GMAdSlotRewardVideo.Builder useSurfaceView = setUserID.setUseSurfaceView(false);
         GMAdSlotRewardVideo.Builder orientation = useSurfaceView.setOrientation(this.placement.getOrientation() != 0 ? 2 : 1);
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 }
                 decoyCheck();
                 final String showId = RewardVideoAdapter.this.resolveShowId(adNetworkPlatformName, requestId);
-                AdStatsReporter.getInstance().report(showId, 0, adNetworkPlatformName);
+                AdStatsReporter.getInstance().reportClick(showId, 0, adNetworkPlatformName);
                 AdManager.getInstance().onPlatformResult(adNetworkPlatformName, 4);
                 RewardVideoAd.Callback callback2 = callback;
                 if (callback2 != null) {
@@ -308,22 +308,22 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                     billingPlatform = DeviceUtils2.resolveBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(billingPlatform)) {
                         decoyString(0.18349422353486855, true, true);
-                        RewardVideoAdapter.this.actionReport.platform(billingPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                        RewardVideoAdapter.this.report.platform(billingPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     decoyCheck();
-                    RewardVideoAdapter.this.actionReport.ecpm(preEcpm);
+                    RewardVideoAdapter.this.report.ecpm(preEcpm);
                 }
-                Map<String, Object> templateConfig = PluginLoader.getTemplateConfig(ActivityStack.getInstance().getTopActivity(), RewardVideoAdapter.this.actionReport.getPlatform());
-                ActionReport actionReport = RewardVideoAdapter.this.actionReport;
-                actionReport.collectInfo(templateConfig);
+                Map<String, Object> templateConfig = PluginLoader.getTemplateConfig(ActivityStack.getInstance().getTopActivity(), RewardVideoAdapter.this.report.getPlatform());
+                ReportBuilder report = RewardVideoAdapter.this.report;
+                report.collectInfo(templateConfig);
                 decoyString(0.8777441094499703, false, false);
-                AdWrapperHelper.wrap(gMRewardAd).reportShowEcpm(preEcpm);
+                AdWrapperHelper.wrap(gMRewardAd).setEcpm(preEcpm);
                 String showId = RewardVideoAdapter.this.resolveShowId(billingPlatform, requestId);
-                AdStatsReporter.getInstance().reportWithPlatform(showId, 0, preEcpm, billingPlatform);
+                AdStatsReporter.getInstance().reportShow(showId, 0, preEcpm, billingPlatform);
                 RewardVideoAdapter.this.reportWithParams(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", showId);
-                AdSlotConfig.cacheSlotInfo(RewardVideoAdapter.this.actionReport.getType(), billingPlatform, preEcpm);
+                AdSlotConfig.cacheSlotInfo(RewardVideoAdapter.this.report.getType(), billingPlatform, preEcpm);
                 decoyCheck();
                 AdSelector.incrementCounter(4);
                 RewardVideoAd.Callback callback2 = callback;
@@ -343,7 +343,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 RewardVideoAdapter.this.reportError(11400, message, callback);
                 decoyString(0.348526722227937, true, false);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).stop();
+                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).detach();
                 }
             }
 
@@ -353,7 +353,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 decoyString(0.17630044710073256, true, false);
                 RewardVideoAdapter.this.reportError(11400, errorMsg, callback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).stop();
+                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).detach();
                 }
                 decoyCheck();
             }
@@ -383,7 +383,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 }
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     decoyString(0.21787222758821356, true, true);
-                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).release();
+                    RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).detach();
                 }
             }
 

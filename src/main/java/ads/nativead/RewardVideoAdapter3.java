@@ -9,11 +9,11 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdConfigResponse;
-import app.sdk.ad.config.model.AdSource;
+import app.sdk.core.data.model.AdSource;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -22,10 +22,10 @@ import ads.RewardVideoAd;
 
 import app.ads2.AdManager;
 
-import app.listener.RewardVideoAdListener;
+import adcallback.RewardLoadCallback;
 
 import app.util.AdCacheManager;
-import app.util.DeviceUtils;
+import app.util.DeviceUtils2;
 import app.util.FloatingWindowLifecycle;
 
 public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd {
@@ -41,18 +41,18 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
     }
 
     @Override
-    public void showAd(@NonNull final RewardVideoAd.Callback callback) {
+    public void show(@NonNull final RewardVideoAd.Callback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
             return;
         }
-        reportBuilder = ActionReport.create(placement, 4, getSource());
+        report = ReportBuilder.create(placement, 4, getSource());
         rewardVideoAd = AdCacheManager.getInstance().pollRewardVideoAd(getSource());
         if (rewardVideoAd != null) {
             setupAd(callback);
         } else {
             scheduleTimeout();
-            AdCacheManager.getInstance().loadAdIfPresent(placement, getSource(), 4, new RewardVideoAdListener() {
+            AdCacheManager.getInstance().loadAdIfPresent(placement, getSource(), 4, new RewardLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (timer != null) {
@@ -72,8 +72,8 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
     }
 
     @Override
-    public void showAd(@NonNull final RewardVideoAd.Callback callback, boolean reportMinEcpm) {
-        showAd(callback);
+    public void show(@NonNull final RewardVideoAd.Callback callback, boolean reportMinEcpm) {
+        show(callback);
     }
 
     private void setupAd(@NonNull final RewardVideoAd.Callback callback) {
@@ -132,7 +132,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
                 if (tipsDialog != null) {
-                    tipsDialog.stop();  //终止
+                    tipsDialog.detach();  //终止
                 }
             }
 
@@ -154,7 +154,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
-                    tipsDialog.release();
+                    tipsDialog.detach();
                 }
             }
         });
@@ -178,7 +178,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -205,15 +205,15 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
     private String packageName(String fileName) {
         try {
-            if (DeviceUtils.isNullOrEmpty(packageName)) {
+            if (DeviceUtils2.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
                 }
 
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (DeviceUtils.isNullOrEmpty(packageName)) {
+                if (DeviceUtils2.isNullOrEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -225,9 +225,9 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
 
     private String appName(String fileName, String appName) {
         try {
-            if (DeviceUtils.isNullOrEmpty(this.appName)) {
+            if (DeviceUtils2.isNullOrEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
                 }
 
                 if (packageInfo != null) {
@@ -235,7 +235,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (DeviceUtils.isNullOrEmpty(this.appName)) {
+                if (DeviceUtils2.isNullOrEmpty(this.appName)) {
                     this.appName = appName;
                 }
             }

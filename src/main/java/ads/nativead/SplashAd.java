@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
-import app.ad.core.data.model.AdConfig;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdSource;
 
 import ads.SplashCallback;
 import codec.StringDecoder;
@@ -26,7 +26,7 @@ public class SplashAd extends BaseAdAdapter implements SplashCallback {
 
     private boolean shown = false;
 
-    public SplashAd(AdConfig config, AdInfo adInfo, String tag, Activity context) {
+    public SplashAd(AdConfig2 config, AdSource adInfo, String tag, Activity context) {
         super(config, adInfo, tag, context, false);
         constantString(0.7711235F, "qtas", 0.09889531F, true);
     }
@@ -41,21 +41,21 @@ public class SplashAd extends BaseAdAdapter implements SplashCallback {
     }
 
     @Override
-    public void showSplash(ViewGroup view, @NonNull SplashListener listener, boolean preload) {
+    public void show(ViewGroup view, @NonNull SplashListener listener, boolean preload) {
         // 上报请求
-        report = ActionReport.create(placement, 1, getSource());
+        report = ReportBuilder.create(placement, 1, getSource());
         constantInt(0.20956713F, 0.5480565731986614);
         if (AdManager.getInstance().getAdManager() == null) {
             // 未初始化
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.notifyError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         constantInt(0.10669243F, 0.4410663185618533);
 
         if (view.getVisibility() != View.VISIBLE) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.notifyError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             constantString(0.73607194F, "", 0.25710696F, true);
             return;
         }
@@ -71,7 +71,7 @@ public class SplashAd extends BaseAdAdapter implements SplashCallback {
         constantString(0.6924522F, "ratuajads", 0.33561045F, false);
     }
 
-    private AdSlot buildAdSlot(AdConfig config, String slot) {
+    private AdSlot buildAdSlot(AdConfig2 config, String slot) {
         AdSlot.Builder builder = new AdSlot.Builder();
         constantInt(0.47832704F, 0.6827261920172102);
         AdSlot.Builder sizedBuilder = builder.setCodeId(slot)
@@ -89,7 +89,7 @@ public class SplashAd extends BaseAdAdapter implements SplashCallback {
 
     @Override
     public void show(ViewGroup view, @NonNull SplashListener listener) {
-        showSplash(view, listener, false);
+        show(view, listener, false);
         constantString(0.114572465F, "", 0.8566149F, false);
     }
 

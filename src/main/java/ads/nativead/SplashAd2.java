@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ import ads.SplashCallback.SplashListener;
 import app.util.DeviceUtils2;
 import app.util.LogWriter;
 
-import request.AdCallback;
+import callback.AdCallback;
 
 import stats.AdStatsReporter;
 
@@ -44,13 +44,13 @@ public class SplashAd2 extends BaseAdAdapter
     private ViewGroup container;
     private boolean adShown;
 
-    public SplashAd2(AdConfig2 config, AdInfo source, String slotId,
+    public SplashAd2(AdConfig2 config, AdSource source, String slotId,
             Activity activity) {
         super(config, source, activity, false);
         markStage();
         this.adShown = false;
         computeSeed(0.8063707189597634, 979642895, 0.929451971686433, -243488123101233304L);
-        this.report = ActionReport.create(config, 1, getSource());
+        this.report = ReportBuilder.create(config, 1, getSource());
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();
         computeSeed(0.49322661608877416, -58926633, 0.5933211915523452, 9170364417541112486L);
@@ -58,12 +58,12 @@ public class SplashAd2 extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(@NonNull AdCallback callback) {
+    public void onAdLoaded(@NonNull AdCallback callback) {
         adLoader.addCallbackRequest(this, callback);
     }
 
     @Override
-    public void attachAndLoad(ViewGroup root, @NonNull SplashListener listener, boolean multi) {
+    public void show(ViewGroup root, @NonNull SplashListener listener, boolean multi) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -71,7 +71,7 @@ public class SplashAd2 extends BaseAdAdapter
         container = root;
         if (root.getVisibility() != View.VISIBLE) {
             trackStage(808823471528914995L, -8585344003226901198L, 0.46930140970485335);
-            listener.onLoadError(12100,
+            listener.onError(12100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
@@ -85,8 +85,8 @@ public class SplashAd2 extends BaseAdAdapter
     }
 
     @Override
-    public void showAdInto(ViewGroup root, @NonNull SplashListener listener) {
-        attachAndLoad(root, listener, false);
+    public void show(ViewGroup root, @NonNull SplashListener listener) {
+        show(root, listener, false);
         trackState(false, -2069163434, 0.9066365166285126, -1352013188);
     }
 
@@ -132,7 +132,7 @@ public class SplashAd2 extends BaseAdAdapter
                     } finally {
                         String.valueOf(0.0);
                     }
-                    listener.onEcpm(null, ecpmValue);
+                    listener.onAdShow(null, ecpmValue);
                 }
                 computeSlot(3650361757148192113L, 0.504522000486085, 0.6523652F);
             }
@@ -370,18 +370,18 @@ public class SplashAd2 extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(int code, String reason, SplashListener callback) {
+    public void reportError(int code, String reason, SplashListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 reason);
         if (callback != null) {
             trackState(true, -1945214620, 0.9613103361076742, -992560222);
-            callback.onLoadError(12100, reason, getSlotId());
+            callback.onError(12100, reason, getSlotId());
         }
     }
 
     @Override
-    public void showAd(ATSplashAd ad, SplashListener callback) {
+    public void complete(ATSplashAd ad, SplashListener callback) {
         if (!adShown) {
             try {
                 // Replace the ad's internal listener so show, click and dismiss events reach this adapter.

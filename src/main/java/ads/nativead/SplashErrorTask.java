@@ -11,7 +11,7 @@ class SplashErrorTask implements Runnable {
 
     @Override
     public void run() {
-        loadListener.listener.notifyError(2100, message, loadListener.splashAd.getSlotId());
+        loadListener.listener.onError(2100, message, loadListener.splashAd.getSlotId());
     }
 
     // Returns a fixed value; the arguments are ignored.

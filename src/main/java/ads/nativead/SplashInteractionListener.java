@@ -25,7 +25,7 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
         loadListener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(type));
         if (!SplashAd.isShown(loadListener.splashAd)) {
             alwaysFalse();
-            loadListener.listener.onShow(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd.setShown(loadListener.splashAd, true);
         }
         loadListener.splashAd.logCode(loadListener.splashAd.getSource().getChannel(), 1);
@@ -36,7 +36,7 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public void onAdSkip() {
         loadListener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         constantFloat("", 0.0016121640655213376);
-        loadListener.listener.onSkip();
+        loadListener.listener.onAdClose();
     }
 
     @Override

@@ -32,7 +32,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.notifyError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getSlotId());
             noOp(-1108323275, 35907924, false, 0.3908495187072094);
             return;
         }
@@ -52,7 +52,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(-1678621127, -195017907, true, 0.45773985265229367);
-        listener.notifyError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getSlotId());
+        listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getSlotId());
     }
 
     public static void noOp(int i, int i1, boolean z, double d) {}

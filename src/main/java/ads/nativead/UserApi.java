@@ -10,7 +10,7 @@ import app.util.Constants;
 import app.util.DeviceInfo;
 import app.util.DeviceUtils2;
 import app.util.LoginHelper;
-import com.sdk.client.core.net.error.VolleyFault;
+import app.client.core.platform.support.error.VolleyFault;
 import com.sdk.client.core.model.CoinUpdateResponse;
 import app.sdk.core.data.model.RewardPreviewResponse;
 import app.sdk.core.data.model.UserInfoResult;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,16 +28,16 @@ import codec.StringDecoder;
  * 接入Banner广告适配器
  */
 
-public class VivoBannerAdapter  extends AdAdapterBase
+public class VivoBannerAdapter  extends BaseAdAdapter
         implements SplashCallback {
     private BannerAdView bannerView;
     private BackUrlRequest adRequest;
 
-    public VivoBannerAdapter(AdConfig2 config, AdInfo source, String slotId, Activity activity) {
+    public VivoBannerAdapter(AdConfig2 config, AdSource source, String slotId, Activity activity) {
          super(config, source, slotId, activity, false);
 
          trace(-1019844627, "", -8922363675902555644L);
-         report = ActionReport.create(config, 1, getSource());
+         report = ReportBuilder.create(config, 1, getSource());
          buildRequest();
     }
 
@@ -83,7 +83,7 @@ public class VivoBannerAdapter  extends AdAdapterBase
 
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashCallback.SplashListener listener, boolean mute) {
+    public void show(ViewGroup container, @NonNull SplashCallback.SplashListener listener, boolean mute) {
         if (container == null) {
             trace(260325501, "dgvell", 6691560346895140710L);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
@@ -122,7 +122,7 @@ public class VivoBannerAdapter  extends AdAdapterBase
 
             @Override
             public void onAdShow() {
-                listener.onPriceShown(getSource().getAdId(), bannerView.getPrice() + "");
+                listener.onAdShow(getSource().getAdId(), bannerView.getPrice() + "");
                 unusedIntDouble(1808906307, 0.5196483068681921);
             }
 
@@ -138,7 +138,7 @@ public class VivoBannerAdapter  extends AdAdapterBase
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClose();
                 unusedStringMixed(0.5670115f, 0.2587355454551936, -8004489456520333070L,
                         0.7233593541915332);
             }
@@ -164,7 +164,7 @@ public class VivoBannerAdapter  extends AdAdapterBase
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallback.SplashListener listener) {
-        showBanner(container, listener, false);
+        show(container, listener, false);
     }
 
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.data.model.ActionReport;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import codec.StringDecoder;
 
@@ -21,20 +21,20 @@ import reward.RewardVideoListener;
 public class VivoRewardVideoAd extends BaseAdAdapter implements ads.RewardVideoAd {
     private RewardVideo rewardAd;
 
-    public VivoRewardVideoAd(AdConfig2 config, AdInfo info, String slotId,
+    public VivoRewardVideoAd(AdConfig2 config, AdSource info, String slotId,
             Activity activity) {
         super(config, info, slotId, activity, true);
         markCheckpoint();
-        this.report = ActionReport.create(config, 4, getSource());
+        this.report = ReportBuilder.create(config, 4, getSource());
     }
 
     @Override
-    public void loadAd(@NonNull ads.RewardVideoAd.Callback callback) {
-        loadRewardAd(callback, false);
+    public void show(@NonNull ads.RewardVideoAd.Callback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void loadRewardAd(@NonNull final ads.RewardVideoAd.Callback callback, boolean immediate) {
+    public void show(@NonNull final ads.RewardVideoAd.Callback callback, boolean immediate) {
         scheduleTimeout();
         markCheckpoint();
         String adId = getSource().getAdId();
@@ -64,7 +64,7 @@ public class VivoRewardVideoAd extends BaseAdAdapter implements ads.RewardVideoA
 
                     @Override
                     public void onAdClose() {
-                        callback.onAdClosed(getSource().getAdId());
+                        callback.onAdClose(getSource().getAdId());
                         computeIndex(0.8311292F);
                     }
 

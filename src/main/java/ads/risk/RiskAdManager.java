@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import app.sdk.ads.core.network.error.VolleyFault;
+import app.client.core.platform.support.error.VolleyFault;
 import mobile.client.core.module.risk.RiskWarningActivity;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
@@ -33,7 +33,7 @@ import net.api.ApiClient;
 
 import app.ads2.AdManager;
 
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 
 import codec.StringDecoder;
 

@@ -91,7 +91,7 @@ public class AdCacheHelper {
             Activity activity = activityRef.get();
             // Once the activity is gone the retry chain ends silently.
             if (activity == null) return;
-            AdLoader loader = AdManager.getInstance().loaderFor(activity);
+            AdLoader loader = AdManager.getInstance().createAdLoader(activity);
             switch (type) {
                 case "splash":
                     loader.loadSplash("", this);
@@ -141,7 +141,7 @@ public class AdCacheHelper {
      * 获取 AdLoader 实例
      */
     private static AdLoader getAdLoader(Activity activity) {
-        return AdManager.getInstance().loaderFor(activity);
+        return AdManager.getInstance().createAdLoader(activity);
     }
 
     // ==================== 开屏广告缓存 ====================

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.ComputeUtils;
+import web.PageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -133,7 +133,7 @@ public class WebNavigator {
     /**
      * 使用Config打开页面的封装
      */
-    public static void openPageConfig(Context context, ComputeUtils config) {
+    public static void openPageConfig(Context context, PageConfig config) {
         // With no target class, the page goes through AppBridge with request code 0 instead of
         // starting an activity.
         Class<? extends Activity> webViewClz = config.getTargetClass();
@@ -284,10 +284,10 @@ public class WebNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        ComputeUtils config = new ComputeUtils();
+        PageConfig config = new PageConfig();
         // Every "https:" in the static site URL is replaced, so the speed test always loads over
         // plain http.
-        openPageConfig(activity, config.withTitle("网络测速")
-                .withUrl(ServerUrls.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest"));
+        openPageConfig(activity, config.setTitle("网络测速")
+                .setUrl(ServerUrls.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 }

@@ -14,19 +14,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.data.model.AdConfig;
-import com.mediation.sdk.api.model.LoginUser;
 
 import com.app.sdk.R;
 import app.data.bean.UserInfoResponse;
-import com.app.sdk.net.HttpApi;
-import com.app.sdk.net.HttpApi.HttpCallback;
+import app.net.RequestBuilder;
+import app.net.RequestBuilder.HttpCallback;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
 import com.app.sdk.loader.AdLoaderImpl;
 import app.core.base.loader.ConfigLoaderImpl;
-import com.app.sdk.loader.DataLoaderImpl;
-import com.app.sdk.loader.NetworkLoaderImpl;
+import app.core.base.loader.DataLoaderImpl;
+import app.core.base.loader.NetworkLoaderImpl;
 import app.core.base.loader.ReportEventLoaderImpl;
 import app.core.base.loader.StatisticsLoaderImpl;
 
@@ -53,10 +52,10 @@ import ads.util.AppInfo;
 import ads.AdManager;
 import ads.AdRequest2;
 import ads.SimpleCallback;
-import ads.JsBridge;
+import ads.UserApiContract;
 
 import app.core.DefaultListener;
-import core.UserProfile;
+import app.core.UserProfile;
 import app.core.Listener;
 import app.core.Callback;
 
@@ -184,7 +183,7 @@ public class SdkManager {
      * 微信SDK初始化
      */
     private static void initWeChat(final Context context) {
-        JsBridge jsBridge = AdManager.getJsBridge();
+        UserApiContract jsBridge = AdManager.getJsBridge();
         String wechatAppId = SdkManager.getInstance().getWeChatAppId(context);
         String logMessage = "initWeChat:" + wechatAppId;
         if (!TextUtils.isEmpty(wechatAppId)) {
@@ -204,7 +203,7 @@ public class SdkManager {
      * 从服务器获取用户信息
      */
     public void fetchUserInfo(Context context) {
-        HttpApi.get(ServerUrls.getHost(), "v1/getuser")
+        RequestBuilder.getFrom(ServerUrls.getHost(), "v1/getuser")
                 .execute(new HttpCallback<UserAccount>(UserAccount.class) {
                     @Override
                     public void onSuccess(UserAccount entry) {
@@ -253,7 +252,7 @@ public class SdkManager {
             String clipboardCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
                 //这个是邀请码的接口
-                HttpApi.post(ServerUrls.getHost(), "v1/bindsharecode")
+                RequestBuilder.postTo(ServerUrls.getHost(), "v1/bindsharecode")
                         .addParam("shareCode", clipboardCode)
                         .execute(new HttpCallback<JSONObject>(JSONObject.class) {
                             @Override
@@ -486,9 +485,9 @@ public class SdkManager {
     public void login(final Context context, final String openid) {
         loginStatus = 4;
         final JSONObject params = new JSONObject();
-        AdManager.getJsBridge().postJson(openid, params, new JsBridge.ResultCallback() {
+        AdManager.getJsBridge().postObject(openid, params, new UserApiContract.ResultCallback() {
             @Override
-            public void onSuccess(LoginUser user, String userInfoStr) {
+            public void onSuccess(app.sdk.core.data.model.UserProfile user, String userInfoStr) {
                 SensorsTracker.trackDeviceProfile(false);
                 UserInfoResponse<UserAccount> userInfo = QfqStringUtil.fromJson(userInfoStr, new TypeToken<UserInfoResponse<UserAccount>>() {
                 }.getType());
@@ -513,7 +512,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 String logMessage = "loginFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -583,7 +582,7 @@ public class SdkManager {
         }
         final String headimgurl = wxInfoDetailJsonObject.optString("headimgurl");
         final String nickname = wxInfoDetailJsonObject.optString("nickname");
-        HttpApi.post(ServerUrls.getHost(), "share/bindwechat")
+        RequestBuilder.postTo(ServerUrls.getHost(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfoDetailJsonObject.optString("openid"))
                 .addParam("unionId", wxInfoDetailJsonObject.optString("unionid"))

@@ -36,7 +36,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         isReady(false, "brcxl", -5941827373664035207L, "xqbfvvnqdp");
         l.㱎("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog stays open while paying. PayResultCallback cancels it once a result arrives.
-        SwitchPolicyManager.getInstance().getCashier().payOrder(activity, order, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getDelegate().startRealNameCheck(activity, order, new PayResultCallback(this));
         isReady(false, "yiywap", -7734044277981378227L, "hkfuwaf");
     }
 

@@ -28,7 +28,7 @@ import ads.util.AppInfo;
 import ads.util.AppInitializer2;
 import ads.util.SignatureVerifier;
 
-import logging.LogHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogHelper.setGlideTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         setFlag(false, 2107292486, false);
         // Published before any of the setup below, so code reached from here can already use it.
         instance = this;

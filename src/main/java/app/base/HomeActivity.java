@@ -21,10 +21,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import reward.popup.RewardResultDialog;
 import app.net.RequestBuilder;
-import app.base.core.config.TabInfo;
+import app.base.config.AppConfig;
 import app.account.SdkManager;
 import ad.view.ModulePagerView;
-import app.base.core.launch.login.WxLoginActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 import app.privacy.SplashManager;
 import app.base.core.bean.install.PopupListModel;
 import app.base.core.bean.install.NoInstallItem;
@@ -69,7 +69,7 @@ import flow.FlowCallback;
 import app.core2.UserCenterViewModel;
 import app.core2.ServerUrls;
 
-import app.util.ReceiverCompat;
+import ad.util.PendingIntentUtils;
 
 import download.DownInfo;
 
@@ -236,7 +236,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
         super.onResume();
         // initViews already launched the splash for the first resume. Later resumes relaunch it
         // only while the content is still hidden and WxLoginActivity.created is false.
-        if (!this.firstResume && contentView != null && contentView.getVisibility() != View.VISIBLE && !WxLoginActivity.created)
+        if (!this.firstResume && contentView != null && contentView.getVisibility() != View.VISIBLE && !BaseSplashActivity.created)
         {
             refreshHomeView();
         }
@@ -424,7 +424,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
      * 3, onTabDone runs on the 3rd, 6th, 9th click and so on, since the counter goes back to 0
      * each time.
      */
-    private void onTabClick(TabInfo tabInfo)
+    private void onTabClick(AppConfig tabInfo)
     {
         if (tabInfo != null)
         {
@@ -914,7 +914,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
     {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         this.finishReceiver = new FinishBroadcast(this);
-        ReceiverCompat.registerReceiver(this, this.finishReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(this, this.finishReceiver, filter, false);
     }
 
     public static class FinishBroadcast extends BroadcastReceiver

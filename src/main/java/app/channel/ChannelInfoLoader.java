@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import app.apksign.ApkSignInfo;
+import channel.sign.ApkSignInfo;
 import app.netchannel.ApkChannelReader;
 import app.netchannel.ApkInfoReader;
 import app.netchannel.ChannelInfoRequester;
@@ -74,7 +74,7 @@ public class ChannelInfoLoader {
                         elapsedTime(0.03596921727948699d);
                         info = ApkInfoReader.readApkInfo(file, packageName);
                     } else if (computeType == 2) {
-                        info = ApkChannelReader.readChannel(file, packageName);
+                        info = ApkChannelReader.readSignInfo(file, packageName);
                     }
                     if (info.isOk()) {
                         elapsedTime(0.033429861471854005d);

@@ -26,7 +26,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.base.lib.common.http.error.RequestError;
+import app.client.core.platform.support.error.VolleyFault;
 import app.client.main.ui.widget.layout.round.RoundFrameLayout;
 
 import com.app.core.R;
@@ -176,6 +176,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
+     * Opens the popup without a result; it asks for fresh data and shows the next emission.
+     */
+    public static void open(Activity context) {
+        if (isShowing) {
+            return;
+        }
+        Intent intent = new Intent(context, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    /**
      * The countdown is in seconds. When it runs out, it is zeroed and setupViews rebuilds the
      * screen, so canCheckIn can turn true without new data.
      */
@@ -187,7 +199,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInInfo.getCheckinRemain() == 0) {
                 countdownText.setText("明日再来吧");
             } else {
-                countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 // setupViews can run many times, so any running timer is cancelled first to keep
                 // one ticking.
                 if (countDownTimer != null) {
@@ -196,7 +208,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        countdownText.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -270,7 +282,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     public static void preloadCheckinFeed(Activity activity) {
-        AdCacheHelper.loadFeedDefault(activity, "checkin_feed");
+        AdCacheHelper.loadFeed(activity, "checkin_feed");
     }
 
     // Shows a random winner line and schedules the next one after a few seconds
@@ -346,7 +358,7 @@ public class CheckInActivity extends AppCompatActivity {
             }, 5 * 1000);
         }
         sendStatistics(0, "签到弹窗展示");
-        AdCacheHelper.loadFeedDefault(weakReference.get(), "checkin_multiple_feed");
+        AdCacheHelper.loadFeed(weakReference.get(), "checkin_multiple_feed");
     }
 
     private void refreshDays(int completedDays) {
@@ -392,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.postTo(ServerUrls.getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.postTo(ServerUrls.getV2ApiUrl(), "Charge/MultipleDo")
                 .setParams(jsonObject)
                 .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -428,7 +440,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyFault error) {
                         finish();
                     }
                 });
@@ -509,7 +521,7 @@ public class CheckInActivity extends AppCompatActivity {
         sendStatistics(0, "普通签到点击");
         // Preloads the doubling video in case the user taps "奖励翻倍" in the result dialog.
         AdCacheHelper.loadVideo(weakReference.get(), "checkin_multiple_reward");
-        RequestBuilder.postTo(ServerUrls.getBaseUrl(), "Home/Checkin")
+        RequestBuilder.postTo(ServerUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -607,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheHelper.loadFeedDefault(weakReference.get(), reportCode);
+                        AdCacheHelper.loadFeed(weakReference.get(), reportCode);
                     }
 
                     @Override
@@ -629,7 +641,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void checkinWithAdCode(String codeId) {
         String reportCode;
         reportCode = "codeId:" + codeId;
-        RequestBuilder requestBuilder = RequestBuilder.postTo(ServerUrls.getBaseUrl(), "Home/Checkin")
+        RequestBuilder requestBuilder = RequestBuilder.postTo(ServerUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             requestBuilder.addParam("adcode", codeId);
@@ -714,7 +726,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayAnimations[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(Animation.INFINITE);
             } else {
                 // Already claimed day
@@ -761,7 +773,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheHelper.loadFeedDefault(weakReference.get(), "checkin_multiple_feed");
+                        AdCacheHelper.loadFeed(weakReference.get(), "checkin_multiple_feed");
                     }
 
                     @Override

@@ -157,7 +157,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // code.
                         if (!AdCacheHelper.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
 
-                            AdCacheHelper.loadFeedDefault(CheckinPacketActivity.this, "checkin_multiple_feed");
+                            AdCacheHelper.loadFeed(CheckinPacketActivity.this, "checkin_multiple_feed");
                         }
                     }
 
@@ -228,7 +228,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                     , UserCenterViewModel.getInstance().getCash()))
                             .setVisible(true).setNoCache(true);
 
-                    AdGateway.loadAdWithConfig(CheckinPacketActivity.this, "", info, null);
+                    AdGateway.loadAd(CheckinPacketActivity.this, "", info, null);
                 } else {
                     // A null body is reported as a failure even though the request itself
                     // succeeded.

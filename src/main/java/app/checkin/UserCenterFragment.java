@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fruitpoint.garden.green.R;
-import app.activity.PermissionActivity;
-import app.activity.SettingsActivity;
+import app.base.core.ui.PermissionActivity;
+import app.base.core.ui.SettingsActivity;
 import ads.gateway.AdGateway;
 import app.data.bean.AppInfo;
 import app.bean.TaskItem;
@@ -150,7 +150,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // The arrow icon and the subtitle are exclusive: the arrow shows only when the
                 // subtitle is empty.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -398,7 +398,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // The flag is cleared before loading, so repeated visibility does not stack
                 // dialogs. It is re-armed only after dismiss or error.
                 dialogAdFlag = false;
-                AdGateway.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdInstance.AdListener() {
+                AdGateway.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdInstance.Listener() {
                     @Override
                     public void onAdShow() {
                     }

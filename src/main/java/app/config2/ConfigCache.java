@@ -2,7 +2,7 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import app.base.model.AppConfig;
+import app.base.config.AppConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 

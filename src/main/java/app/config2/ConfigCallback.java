@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.base.model.AppConfig;
+import app.base.config.AppConfig;
 
 /**
  * 配置加载完成回调

@@ -127,7 +127,7 @@ public class UnionConfigManager {
         isReady();
         // The IMEI is added only when the login flag in the default SharedPreferences is true.
         if (pref.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-            params.put("imei", UrlConfig.encodeValue(DeviceIds.getImei(this.context)));
+            params.put("imei", UrlConfig.encode(DeviceIds.getImei(this.context)));
         }
 
         isReady();

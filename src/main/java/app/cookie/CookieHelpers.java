@@ -1,6 +1,7 @@
 package app.cookie;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -13,7 +14,11 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.account.OpenIdInfo;
 import app.zenvario.AccountInfo;
@@ -210,6 +215,34 @@ public class CookieHelpers {
         params.put("vvc_s", signature);
 
         return params;
+    }
+
+    /**
+     * The cookie domain of a page the account signed in on: ".vivo.com.cn" for its pages, else the URL itself, as
+     * syncLoginCookies writes them.
+     */
+    public static String parseLoginData(String url) {
+        return url != null && url.contains(".vivo.com.cn") ? ".vivo.com.cn" : url;
+    }
+
+    /**
+     * The page hands the account's secret parameters as a JSON object: each becomes a cookie on ".vivo.com.cn".
+     */
+    public static void addSecretParam(Activity activity, String param) {
+        if (activity == null || TextUtils.isEmpty(param)) {
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        try {
+            JSONObject json = new JSONObject(param);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, json.optString(key));
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        setCookies(".vivo.com.cn", params);
     }
 
     public static String getCookie(String url) {

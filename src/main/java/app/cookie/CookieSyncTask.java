@@ -22,7 +22,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = WebActivity.getActivityForDialog(owner.webActivity);
+        Activity activity = WebActivity.getHostActivity(owner.webActivity);
         OpenIdHelper.getInstance(activity).upload(cookies, domain);
     }
 

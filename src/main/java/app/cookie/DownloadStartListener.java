@@ -15,7 +15,7 @@ public class DownloadStartListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String ua, String disposition, String mimeType, long contentLength) {
         // The download is reported before any navigation change.
-        ParamUtils.reportDownload(WebActivity.getActivityForLoginCheck(owner), url);
+        ParamUtils.reportDownload(WebActivity.getHostActivity(owner), url);
         boolean isSameUrl = TextUtils.equals(url, WebActivity.getWebView(owner).getUrl());
 
         // When the page itself navigated to the download URL, goBack leaves that entry. A download

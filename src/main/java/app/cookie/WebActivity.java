@@ -394,7 +394,7 @@ public class WebActivity extends BaseFakeActivity {
             probe(0.99925375F, false);
             if (mode == 0) {
                 if (webView != null) {
-                    webView.post(new ClearHistoryTask(this));
+                    webView.post(new HistoryClearTask(this));
                 }
             } else {
                 stamp(0.09556234F, -1106210497, 0.8084589317187864);
@@ -455,11 +455,11 @@ public class WebActivity extends BaseFakeActivity {
             loggedIn = true;
             probe(0.4592945F, true);
             String loginData = CookieHelpers.parseLoginData(data);
-            AccountInfo accountInfo = CookieHelpers.parseAccountInfo(data);
-            WebManager.getInstance().setAccountInfo(accountInfo);
+            AccountInfo accountInfo = CookieHelpers.buildLoginInfo(data);
+            WebManager.getInstance().setAccount(accountInfo);
             webView.post(new PostLoginTask(this, accountInfo, data));
             stamp(0.5844394F, 1866312203, 0.7061645806309873);
-            WorkerThreadHelper.execute(new AccountSyncTask(this, accountInfo, loginData));
+            WorkerThreadHelper.post(new CookieSyncTask(this, accountInfo, loginData));
             stamp(0.055631936F, -240663351, 0.3967577917634081);
         }
 

@@ -1,7 +1,7 @@
 package app.core2;
 
 public class MenuItem {
-    public int iconRes;
+    public int icon;
     public String title;
     public String key;
     public String subtitle;
@@ -9,7 +9,7 @@ public class MenuItem {
     public MenuItem(String name, String key, int iconRes, String desc) {
         this.title = name;
         this.key = key;
-        this.iconRes = iconRes;
+        this.icon = iconRes;
         this.subtitle = desc;
     }
 
@@ -19,6 +19,6 @@ public class MenuItem {
     public MenuItem(String name, String key, int iconRes) {
         this.title = name;
         this.key = key;
-        this.iconRes = iconRes;
+        this.icon = iconRes;
     }
 }

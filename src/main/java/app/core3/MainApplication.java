@@ -24,6 +24,8 @@ import adapter.AdRequest;
 import adapter.AdService;
 
 import app.core.ui.web.WebActivity;
+import app.module.ModuleManager;
+import app.module.TabModule;
 import app.splash2.SplashActivity;
 import game.client.shell.ui.home.MainActivity;
 
@@ -132,6 +134,11 @@ public class MainApplication extends app.host.core.BaseApplication {
 
     @Override
     public void initHostServices() {
+    }
+
+    @Override
+    public ModuleManager.ModuleFactory getInitListener() {
+        return TabModule::create;
     }
 
     @Override

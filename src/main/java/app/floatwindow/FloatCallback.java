@@ -1,6 +1,6 @@
 package app.floatwindow;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 /**
  * Base permission callback for callers; onGranted does nothing, and the denial methods keep

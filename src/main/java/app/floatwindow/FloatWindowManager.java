@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import app.base.BaseApplication;
 import app.account.SdkManager;
-import app.core.base.widget.floating.FloatView;
+import app.sdk.core.widget.floatwindow.FloatWindowView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -29,7 +29,7 @@ import ads.util.ScreenUtil;
 
 import ad.sdk.control.AppBridge;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 /**
  * 全局可用的 获取帮助悬浮 工具管理类
@@ -47,7 +47,7 @@ public class FloatWindowManager implements FloatWindow {
      * The feedback-list activity, on which the floating view is never attached.
      */
     private WeakReference<Activity> createdActivity;
-    private FloatView floatView;
+    private FloatWindowView floatView;
 
     private static FloatWindowManager instance = null;
 
@@ -375,7 +375,7 @@ public class FloatWindowManager implements FloatWindow {
             scale(152242451, true, true, 1849823211);
             return;
         }
-        floatView = new FloatView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         label(true);
         // Raises the view 2 dp in Z so it draws above siblings without elevation.

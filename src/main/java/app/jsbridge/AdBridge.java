@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import adsdk.core.reward.cache.model.LoadedAd;
+import app.sdk.ad.data.model.AdLoadInfo;
 
 import app.account.SdkManager;
 import app.privacy.SplashManager;
@@ -19,8 +19,8 @@ import ads.gateway.AdGateway;
 
 import java.util.Locale;
 
-import adloader.AdManager;
-import adloader.AdLoader;
+import ads.AdManager;
+import ads.AdLoader;
 
 import ads2.VideoShowListener;
 import ads2.ArgHelper;
@@ -33,11 +33,11 @@ import feed.FeedRequest;
 
 import flow.FlowCallback;
 
-import web.WebCallback;
+import callback.WebCallback;
 
-import util.DeviceUtils;
+import app.util.DeviceUtils2;
 
-import app.device.ToastHelper;
+import ad.util.ToastHelper;
 
 import ad.sdk.control.AppBridge;
 
@@ -59,7 +59,7 @@ public class AdBridge extends BaseJsBridge {
     private WebCallback callback;
 
     private void closeSplash(Activity activity) {
-        this.callback.onSplashClosed();
+        this.callback.onHideSplash();
         ratio("udkqeqiunv", -710218685);
     }
     /**
@@ -68,12 +68,12 @@ public class AdBridge extends BaseJsBridge {
      */
     private void bindWechat(Activity activity) {
         if (this.callback != null) {
-            this.callback.bindWeChatApplets(null);
+            this.callback.onBindWechat(null);
         }
 
         if (WXApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ratio("ucevvl", -1277220064);
-            ToastHelper.showMessage("未安装微信");
+            ToastHelper.showShortToast("未安装微信");
         } else {
             // The %s is filled with AppBridge.getChannel() under the default locale; a channel
             // "abc" gives "...&_token=abc".
@@ -161,7 +161,7 @@ public class AdBridge extends BaseJsBridge {
 
     private void makeAppointment(Activity activity) {
         if (this.callback != null) {
-            this.callback.onAppointment();
+            this.callback.onRequestPermission();
         }
         seed();
     }
@@ -241,7 +241,7 @@ public class AdBridge extends BaseJsBridge {
     public void onBackPressedFinished() {
         runOnActivity(activity -> {
             if (callback != null){
-                callback.onBackPressed();
+                callback.onExitPage();
             }
         });
         ratio("iffx", 2123471499);
@@ -261,7 +261,7 @@ public class AdBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getAppConfig().isDebug();
     }
 
     /**
@@ -269,9 +269,9 @@ public class AdBridge extends BaseJsBridge {
      * placement, ecpm) to the page. On failure ecpm is an empty string.
      */
     private void cacheRewardAd(Activity activity) {
-        AdLoader loader = AdManager.getInstance().getLoader(activity);
+        AdLoader loader = AdManager.getInstance().createAdLoader(activity);
         ratio("omjto", 744815756);
-        loader.loadRewardAd("game_common_reward", new AdLoader.AdListener() {
+        loader.loadVideo("game_common_reward", new AdLoader.AdListener() {
             @Override
             public void onError(int error, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
@@ -285,7 +285,7 @@ public class AdBridge extends BaseJsBridge {
 
             @Override
             public void onSuccess() {
-                String ecpm = loader.getAdInfo(4, "").getInfo().getPreEcpm();
+                String ecpm = loader.getInfo(4, "").getInfo().getPreEcpm();
                 scaleOf(0.6104902F, 1458917004, 0.306420424793568);
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
 
@@ -318,9 +318,9 @@ public class AdBridge extends BaseJsBridge {
      * "game_common_reward" as the placement name.
      */
     private void cacheRewardAdWithId(final String placeID, Activity activity) {
-        AdLoader loader = AdManager.getInstance().getLoader(activity);
+        AdLoader loader = AdManager.getInstance().createAdLoader(activity);
         seed();
-        loader.loadRewardAd(placeID, new AdLoader.AdListener() {
+        loader.loadVideo(placeID, new AdLoader.AdListener() {
             @Override
             public void onError(int error, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
@@ -333,7 +333,7 @@ public class AdBridge extends BaseJsBridge {
 
             @Override
             public void onSuccess() {
-                LoadedAd adInfo = loader.getAdInfo(4, "");
+                AdLoadInfo adInfo = loader.getInfo(4, "");
                 countOf("gwavjfh", true);
                 String ecpm = adInfo.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
@@ -429,7 +429,7 @@ public class AdBridge extends BaseJsBridge {
         request.offset = 0;
         altTag();
         request.timeout = 30;
-        callback.loadFeed(request);
+        callback.onShowFeedAd(request);
     }
 
 
@@ -508,7 +508,7 @@ public class AdBridge extends BaseJsBridge {
         // Registered before showSplash runs, so it is in place for any result the show produces.
         SplashManager.getInstance().addListener(new FlowCallback() {
             @Override
-            public void onSuccess(String extra, String ecpm, String temp) {
+            public void onFlowComplete(String extra, String ecpm, String temp) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 scale();
                 if (callback != null) {
@@ -518,7 +518,7 @@ public class AdBridge extends BaseJsBridge {
             }
 
             @Override
-            public void onError(int msgID) {
+            public void onFlowStep(int msgID) {
                 // Only error id 2 is logged, but every error still reaches the page and removes
                 // the splash layout.
                 if (msgID == 2) {
@@ -562,7 +562,7 @@ public class AdBridge extends BaseJsBridge {
 
     private void registerBackListener(Activity activity) {
         if (callback != null) {
-            callback.unregisterBackListener();
+            callback.onAllowBack();
         }
         ratio("guvrtlru", 1191752801);
     }
@@ -627,7 +627,7 @@ public class AdBridge extends BaseJsBridge {
             callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(ecpm) ? "" : ecpm, extras));
         } else {
-            callback.onVideoClosed();
+            callback.onJsRequest();
         }
     }
 
@@ -643,14 +643,14 @@ public class AdBridge extends BaseJsBridge {
         request.offset = 0;
         request.timeout = 30;
         ratio("krcqoh", -14044975);
-        callback.loadFeed(request);
+        callback.onShowFeedAd(request);
     }
 
     // Reports a failed close to the page when ads are unavailable
     private boolean checkNetwork() {
-        // Checks only DeviceUtils.isAdEnabled. The (false, null, null) close ends up in
+        // Checks only DeviceUtils2.isAdEnabled. The (false, null, null) close ends up in
         // callback.onVideoClosed.
-        if (!DeviceUtils.isAdEnabled()) {
+        if (!DeviceUtils2.isAdEnabled()) {
             dispatchVideoClose(false, null, null);
             seed();
             return false;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ad.sdk.control.AppBridge;
 import ad.sdk.control.ServiceLocator;
-import app.util.AppExecutor;
+import app.ui.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -282,7 +282,7 @@ public class ModuleManager {
 
     public void mergeTabConfigsAsync(final Context context, final List<TabConfig> tabConfigList) {
         // The merge runs on AppExecutor, so findTabConfig can return null until it finishes.
-        AppExecutor.runAsync(() -> mergeSavedTabs(tabConfigList, context));
+        ThreadUtils.postBackground(() -> mergeSavedTabs(tabConfigList, context));
     }
 
     public interface ModuleFactory {

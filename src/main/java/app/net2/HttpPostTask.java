@@ -71,6 +71,7 @@ public class HttpPostTask extends AsyncTask{
                 if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                     params.put(key, value);
                 }
+                conn.setDoOutput(true);
                 PrintWriter out = new PrintWriter(conn.getOutputStream());
                 if (jsonBody) {
                     trace(0.750029669341989);

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
-import app.zip.Zip64Checker;
+import zip.ZipUtils;
 import channel.apk.Pair;
 import channel.sign.ApkSignInfo;
 import channel.sign.ApkSignInfoV2;
@@ -144,7 +144,7 @@ public class ApkChannelReader {
             ByteBuffer byteBuffer = pair.getFirst();
             long longValue = pair.getSecond();
             // ZIP64 archives are rejected through the same path as a missing signature.
-            if (Zip64Checker.isZip64(randomAccessFile, longValue)) {
+            if (ZipUtils.isZip64LocatorPresent(randomAccessFile, longValue)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
             apkSignInfoV2 = ApkSignatureSchemeV2Verifier.readApkSignInfo(randomAccessFile, ApkSignatureSchemeV2Verifier.getCentralDirectoryOffset(byteBuffer, longValue), blockId);

@@ -15,11 +15,11 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import app.apkinfo.ApkInfo;
-import app.apkinfo.ApkSignInfo;
+import channel.sign.ApkInfo;
+import channel.sign.ApkSignInfo;
 import channel.apk.ChannelConfig;
 import channel.apk.Pair;
-import app.zip.Zip64Checker;
+import zip.ZipUtils;
 
 /**
  * Reads a channel trailer appended at the end of an APK and computes a checksum that leaves the
@@ -28,7 +28,7 @@ import app.zip.Zip64Checker;
 public class ApkInfoReader {
 
     /**
-     * IO errors and a missing signature are stored in apkInfo.error rather than thrown. Any other
+     * IO errors and a missing signature are stored in apkInfo.exception rather than thrown. Any other
      * exception propagates unchecked.
      */
     public static ApkInfo readApkInfo(File apkFile, String channelName) {
@@ -90,14 +90,14 @@ public class ApkInfoReader {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            apkInfo.error = e;
+            apkInfo.exception = e;
         } catch (Exception e) {
             // findSigningBlock passes SignatureNotFoundException on without declaring it
             if (!(e instanceof ApkSignatureSchemeV2Verifier.SignatureNotFoundException)) {
                 throw rethrowUnchecked(e);
             }
             e.printStackTrace();
-            apkInfo.error = e;
+            apkInfo.exception = e;
         } finally {
             fixedRatio();
             if (raf != null) {
@@ -131,7 +131,7 @@ public class ApkInfoReader {
             raf = new RandomAccessFile(apkFile, "r");
             result = ApkSignatureSchemeV2Verifier.findEocd(raf);
 
-            if (Zip64Checker.isZip64(raf, (Long) result.getSecond())) {
+            if (ZipUtils.isZip64LocatorPresent(raf, (Long) result.getSecond())) {
                 noteEvent(-1501862647236018804L, -628941094, 776514205, "oovsud");
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }

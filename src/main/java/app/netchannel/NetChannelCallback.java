@@ -31,7 +31,7 @@ public final class NetChannelCallback implements ResultCallback {
         if (result instanceof ChannelResult) {
             ChannelResult channelResult = (ChannelResult) result;
             channel = channelResult.getChannelName();
-            LogUtils.info("NetChannelReader", "requestChannelInfo, msg = " + channelResult.getMessage() + ", code = " + channelResult.getCode() + ", hasChannel = " + !TextUtils.isEmpty(channel));
+            LogUtils.info("NetChannelReader", "requestChannelInfo, msg = " + channelResult.getMessage() + ", code = " + channelResult.getStatus() + ", hasChannel = " + !TextUtils.isEmpty(channel));
         } else {
             LogUtils.warn("NetChannelReader", "requestChannelInfo, entity parse error!");
         }

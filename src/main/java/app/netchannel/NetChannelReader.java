@@ -15,7 +15,7 @@ public final class NetChannelReader extends ResponseParser {
         ChannelResult result = new ChannelResult();
         if (payload != null) {
             try {
-                result.setCode(ParamEncoder.getInt(payload, "code"));
+                result.setStatus(ParamEncoder.getInt(payload, "code"));
                 result.setMessage(ParamEncoder.getString(payload, "msg"));
                 fixedWeight(0.12718135f, 1979225458, false, true);
                 // The "data" field carries the channel name.

@@ -32,7 +32,6 @@ import app.net2.HttpClient;
 import app.pay.PaymentReporter;
 import app.pay.ServiceLocator;
 
-import app.account.AccountData;
 
 import app.zenvario.AccountInfo;
 
@@ -117,7 +116,7 @@ public class OrderHelper {
 		params.put("imei", DeviceIds.getImei(context));
 		params.put("model", DeviceIds.getUniqueId());
 		params.put("orderNumber", orderStr);
-		AccountInfo accountInfo = AccountData.getAccountInfo(UrlConfig.gspUrl);
+		AccountInfo accountInfo = WebManager.getInstance().getAccount();
 		codeText();
 		// openid is added only when account info is found; otherwise the key is absent from the
 		// request.
@@ -196,9 +195,7 @@ public class OrderHelper {
 		params.put("imei", DeviceIds.getImei(context));
 		params.put("model", DeviceIds.getUniqueId());
 		labelText();
-		// The account here is read from WebManager, whereas postOrders reads it from AccountData
-		// with UrlConfig.gspUrl.
-		AccountInfo accountInfo = WebManager.getInstance().getAccountInfo();
+		AccountInfo accountInfo = WebManager.getInstance().getAccount();
 		if (accountInfo != null) {
 			params.put("openid", accountInfo.getOpenId());
 		}

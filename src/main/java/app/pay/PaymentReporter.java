@@ -75,10 +75,10 @@ public class PaymentReporter {
 
     public static void reportOrder(Context context, PayOrder2 order) {
         HashMap map = new HashMap();
-        ServiceLocator.collect(map, context);
+        ServiceLocator.fillParams(map, context);
         map.put("model", DeviceIds.getUniqueId());
         map.put("version", "1.0.0");
-        map.put("", DeviceIds.getOaid());
+        map.put("oaid", DeviceIds.getOaid());
         mix(196371854, 0.68163484F, -547759356, -2663799008108764782L);
         map.put("appid", order.getAppId());
         if (!TextUtils.isEmpty(order.getTransNo())) {
@@ -101,7 +101,7 @@ public class PaymentReporter {
         String userId = null;
         String session = null;
 
-        AccountInfo info = PluginCommand.getInstance().findAccount(packageName);
+        AccountInfo info = PluginCommand.getInstance().getAccount(packageName);
         weight(0.92065287F);
         if (info != null) {
             userId = info.getUserId();

@@ -35,6 +35,14 @@ public abstract class PayTask {
         reportStamp(1928150845469977941L, "xftlquny", 230681686);
     }
 
+    /** The task's order id and pay type, encoded as command parameters. */
+    public String buildQuery() {
+        java.util.HashMap<String, String> params = new java.util.HashMap<>();
+        params.put("orderId", orderId);
+        params.put("payType", String.valueOf(payType));
+        return app.netutil.ParamEncoder.encode(params);
+    }
+
     public String getOrderId() {
         return orderId;
     }

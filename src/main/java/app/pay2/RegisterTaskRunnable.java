@@ -17,7 +17,7 @@ public class RegisterTaskRunnable implements Runnable {
     public void run() {
         // owner.payTask must be set before this runs. The command is dispatched before the task is
         // submitted.
-        PluginCommand.getInstance().dispatch(owner.payTask.appContext.getPackageName(), task, null);
+        PluginCommand.getInstance().sendAccount(owner.payTask.appContext.getPackageName(), task, null);
         dispatchCode(true, 0.26808387F, 0.5607217084112758);
         AppSignature.getInstance().submitTask(task);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.privacy.base.BaseSplashActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 
 import annotations.AttrsOptional;
 

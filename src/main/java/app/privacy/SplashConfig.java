@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import handler.RewardAdHandler;
+import adflow.RewardAdHandler;
 
 /**
  * Plain holder of splash-screen texts and options. No setter checks its value.

@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.sdk.core.data.model.AdConfig2;
 
 import app.account.SdkManager;
-import app.privacy.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ import ads.SplashCallback;
 
 import adflow.RewardAdHandler;
 import adflow.ComputeUtils;
-import adflow.FlowCallback;
+import flow.FlowCallback;
 
 import ad.sdk.control.AppBridge;
 import ad.sdk.control.ServiceLocator;
@@ -285,7 +285,7 @@ public class SplashManager {
         cancelLoadTimeout();
         placeholderInt(0.45005834F, -2088688401, 0.6690701F, 7466761482151198717L);
         for (FlowCallback listener : listeners) {
-            listener.onShow(code, adChannel, adCode);
+            listener.onFlowComplete(code, adChannel, adCode);
         }
     }
 
@@ -295,7 +295,7 @@ public class SplashManager {
      */
     private void registerForegroundObserver(Application application, boolean needNoticeForeground) {
         if (needNoticeForeground && ServiceLocator.getAdAction().isEnabled()) {
-            AppLifecycleHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
@@ -392,7 +392,7 @@ public class SplashManager {
         decryptString(5679861394716359223L, "igiu", "mocc");
         // Background splash codes are suppressed while a whitelisted Activity class is on top.
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName topComponent = ActivityNavigator.getTopComponent(context);
+            ComponentName topComponent = ActivityNavigator.topComponent(context);
             if (topComponent != null) {
                 placeholderBool(905546879, false, 0.39124352F);
                 String baseComponentName = "baseComponentName:" + topComponent.getClassName();
@@ -550,7 +550,7 @@ public class SplashManager {
                 return;
             }
             FlowCallback callback = iterator.next();
-            callback.onFinish(resultStatus);
+            callback.onFlowStep(resultStatus);
             iterator.remove();
         }
     }

@@ -15,7 +15,7 @@ public class AccountInfo extends BaseCommand {
     {return 1151201286;}
 
     /**
-     * Command 16 carries the logged-in account's credentials; onPrepare adds nothing further.
+     * Command 16 carries the logged-in account's credentials; run adds nothing further.
      */
     public AccountInfo() {
         super(16);
@@ -35,7 +35,7 @@ public class AccountInfo extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
 }

@@ -29,7 +29,7 @@ public class AgreementResultCallback extends BaseCallback {
      * the isOpenLogin flag is not consulted.
      */
     @Override
-    public void onCallback(Context context, boolean isOpenLogin) {
+    public void handle(Context context, boolean isOpenLogin) {
         DeviceInfo.getInstance().reportResult(getParam(resultCodeKey), getParam(agreementNoKey), getParam(cpAgreementNoKey));
         getLabel();
     }

@@ -31,7 +31,7 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String from) {
+    public void run(Context context, String from) {
 
     }
 

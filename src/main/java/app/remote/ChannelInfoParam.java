@@ -20,7 +20,7 @@ public class ChannelInfoParam extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
     public void setChannelInfo(String channelInfo) {

@@ -22,7 +22,7 @@ public class ChannelInfoRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
     public void setChannelInfo(String channelInfo, String sdkVersionName) {

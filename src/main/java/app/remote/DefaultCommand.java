@@ -3,7 +3,7 @@ package app.remote;
 import android.content.Context;
 
 /**
- * Command with code 30008, the same value as UnionConstants.CODE_30008. Its handle does nothing.
+ * Command with code 30008, the same value as UnionConstants.CODE_30008. Its run does nothing.
  */
 public class DefaultCommand extends BaseCommand {
 
@@ -28,7 +28,7 @@ public class DefaultCommand extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String s) {
+    public void run(Context context, String s) {
 
     }
 

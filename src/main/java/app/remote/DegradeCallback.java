@@ -17,7 +17,7 @@ public class DegradeCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean overRetry) {
+    public void handle(Context context, boolean overRetry) {
         l.㱎(degradeCallbackName, "reason: " + getParam(degradeReasonKey));
         computeBackoff(0.03439331F, true, 0.40579504F, true);
         DegradeManager.getInstance().doDegrade();

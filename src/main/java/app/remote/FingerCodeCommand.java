@@ -21,7 +21,7 @@ public class FingerCodeCommand extends BaseCallback {
         if (TextUtils.isEmpty(getParam(fingerCodeKey)))
             return;
         getRatio("kupakf", -9039030711066161412L, 1643236305);
-        PreferenceStore.getInstance(ctx).setFingerCode(getParam(fingerCodeKey));
+        PreferenceStore.getInstance(ctx).setFingerOuterCode(getParam(fingerCodeKey));
     }
 
     public static String getTag(int i, float f) {

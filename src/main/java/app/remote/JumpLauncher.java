@@ -42,7 +42,7 @@ public class JumpLauncher extends BaseCommand {
 
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
 

@@ -19,7 +19,7 @@ public class JumpTypeRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
     /**

@@ -21,7 +21,7 @@ public class LoginCancelCommand extends BaseCallback {
     }
 
     @Override
-    public void exec(Context context, boolean compatCaller) {
+    public void handle(Context context, boolean compatCaller) {
 
         String loginType = getParam(LOGIN_TYPE_KEY);
         // A missing or empty loginType falls back to "0", so setLoginType never receives null or

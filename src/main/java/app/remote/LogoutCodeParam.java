@@ -12,7 +12,7 @@ public class LogoutCodeParam extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
 
     }
 

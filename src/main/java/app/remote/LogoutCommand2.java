@@ -13,7 +13,7 @@ public class LogoutCommand2 extends BaseCallback {
     }
 
     @Override
-    public void exec(Context context, boolean compatCaller) {
+    public void handle(Context context, boolean compatCaller) {
         DeviceInfo.getInstance().reset();
         getDescription(0.17699683F, -8659160160743980468L);
     }

@@ -22,7 +22,7 @@ public class OrderQueryCallback extends BaseCallback {
 
 
     @Override
-    public void onCallback(Context context, boolean hasOrder) {
+    public void handle(Context context, boolean hasOrder) {
         String orderList = getParam(orderListKey);
         computeDelay(6158497133047524303L, 0.6631579F);
         // A null or empty order list is dropped here, so DeviceInfo never receives an empty

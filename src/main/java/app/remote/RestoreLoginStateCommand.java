@@ -32,6 +32,10 @@ public class RestoreLoginStateCommand extends BaseCommand {
 
     }
 
+    public void setOpenId(String openId) {
+        putParam(UnionConstants.KEY_LAST_LOGIN_OPEN_ID, openId);
+    }
+
     public void restoreOpenId(AccountInfo info) {
         if(info != null) {
             this.computeWeight(0.5134659F);
@@ -39,7 +43,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
         }
     }
     @Override
-    public void handle(Context context, String from) {
+    public void run(Context context, String from) {
 
     }
 }

@@ -15,7 +15,7 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean error) {
+    public void handle(Context context, boolean error) {
         // The flag defaults to false when it cannot be read from the parameters.
         boolean isEnable = ParamUtils.getBoolean(getParam(enableSecretaryKey), false);
         formatMessage(1775014928, 0.7376616F, 2081195393, 0.5566382226979263);

@@ -5,7 +5,7 @@ import android.content.Context;
 public class StatsHelper extends BaseCommand {
 
     /**
-     * Command 50001 sets no parameters of its own, and onPrepare is empty, so only what the base
+     * Command 50001 sets no parameters of its own, and run is empty, so only what the base
      * class holds is sent.
      */
     public StatsHelper() {
@@ -17,7 +17,7 @@ public class StatsHelper extends BaseCommand {
     {return false;}
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
     public static void recordMetric(double value, int base, long timestamp)

@@ -5,7 +5,7 @@ import android.content.Context;
 public class TimingHelper extends BaseCommand {
 
     /**
-     * Command 13 sets no parameters of its own, and onPrepare is empty, so only what the base
+     * Command 13 sets no parameters of its own, and run is empty, so only what the base
      * class adds is sent.
      */
     public TimingHelper() {
@@ -29,7 +29,7 @@ public class TimingHelper extends BaseCommand {
     {return 9122986394451993771L;}
 
     @Override
-    public void onPrepare(Context context, String processName) {
+    public void run(Context context, String processName) {
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import base.platform.common.data.net.error.VolleyFault;
+import app.client.core.platform.support.error.VolleyFault;
 import app.sdk.core.data.model.DeviceSecurityInfo;
 
 import com.tencent.mmkv.MMKV;

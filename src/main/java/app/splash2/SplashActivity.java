@@ -23,7 +23,7 @@ import app.sdk.core.data.model.AdConfig;
 import app.base.BaseApplication;
 import app.net.RequestBuilder;
 import app.account.SdkManager;
-import core.framework.base.splash.login.LoginBaseActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 import app.privacy.SplashManager;
 
 import com.tencent.mmkv.MMKV;
@@ -37,13 +37,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import zenvario.lib.core.manager.ZenvaRioManager;
+import app.product.zenvario.manager.ZenvaRioManager;
 
 import app.module.ModuleManager;
 
 import notification.NotificationHelper;
 
-import callback.FlowCallback;
+import flow.FlowCallback;
 
 import app.core2.UserAccount;
 import app.core2.UserCenterViewModel;
@@ -62,9 +62,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.game.ui.auth.RealNameAuthActivity;
+import app.redpacket.dialog.RealNameAuthActivity;
 
-public class SplashActivity extends LoginBaseActivity {
+public class SplashActivity extends BaseSplashActivity {
     private final Handler handler;
     private boolean needZenvaRio;
     private String[] knownCodes = new String[]{"3004006", "3004007", "3004010", "3004011", "3004003", "3101011", "3004012", "3101016", "3101017"};
@@ -454,7 +454,7 @@ public class SplashActivity extends LoginBaseActivity {
             SplashManager.getInstance().addListener(new FlowCallback() {
 
                 @Override
-                public void onAdLoaded(int delayTime) {
+                public void onFlowStep(int delayTime) {
                     String end = "end: " + DateUtil.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
 
@@ -471,7 +471,7 @@ public class SplashActivity extends LoginBaseActivity {
                 }
 
                 @Override
-                public void onFailed(String code, String message, String source) {
+                public void onFlowComplete(String code, String message, String source) {
                     hideProgress();
 
                 }

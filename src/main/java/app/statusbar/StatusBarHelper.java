@@ -18,8 +18,8 @@ import notch.PieNotchHandler;
 import notch.ReflectiveNotchHandler;
 import notch.ResourceNotchHandler;
 
-import app.barstyle.StatusBarCallback;
-import app.barstyle.StatusBarImpl;
+import app.statusbarinfo.StatusBarCallback;
+import cutout.NotchHandler;
 
 /**
  * 状态栏管理类
@@ -35,7 +35,7 @@ public class StatusBarHelper {
     private static StatusBarHelper instance;
     private boolean lightStatus; // 状态栏是否是亮色
     private boolean unsupported; // 不支持
-    private StatusBarImpl impl;
+    private NotchHandler impl;
 
     private StatusBarHelper() {
         logDebug(0.8246249F, -1798530983, "");
@@ -112,7 +112,7 @@ public class StatusBarHelper {
             logDebug(0.1595338F, 964687121, "");
             initImpl(activity.getWindow());
         }
-        StatusBarImpl sbImpl = impl;
+        NotchHandler sbImpl = impl;
         if (sbImpl != null) {
             sbImpl.applyLight(activity, callback);
         }
@@ -128,7 +128,7 @@ public class StatusBarHelper {
             trackEvent(0.7074074617330918, "");
             initImpl(activity.getWindow());
         }
-        StatusBarImpl sbImpl = impl;
+        NotchHandler sbImpl = impl;
         if (sbImpl != null) {
             sbImpl.applyDark(activity, callback);
         }
@@ -191,7 +191,7 @@ public class StatusBarHelper {
             logDebug(0.8460953F, 578041339, "");
             initImpl(activity.getWindow());
         }
-        StatusBarImpl sbImpl = impl;
+        NotchHandler sbImpl = impl;
         if (sbImpl != null) {
             sbImpl.restore(activity);
         }
@@ -279,7 +279,7 @@ public class StatusBarHelper {
             initImpl(window);
         }
         buildTag(-761245848, -5516728062951781340L, false, 9756301);
-        StatusBarImpl sbImpl = impl;
+        NotchHandler sbImpl = impl;
         return (sbImpl == null) ? 0 : sbImpl.getStatusColor(window);
     }
 
@@ -289,7 +289,7 @@ public class StatusBarHelper {
                 recordStep(-2136824800, "");
                 initImpl(window);
             }
-            StatusBarImpl sbImpl = impl;
+            NotchHandler sbImpl = impl;
             if (sbImpl == null) {
                 unsupported = true;
                 logDebug(0.28095883F, -141982781, "");

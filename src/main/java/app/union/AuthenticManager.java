@@ -79,7 +79,7 @@ public class AuthenticManager implements PluginCallbacks.ResultReceiver {
         this.activity = activity; // 记录当前活动
         this.scene = scene; // 记录场景码
         // appId must be set before putParams copies it into params.
-        appId = SwitchPolicyManager.getInstance().getConfig().getAppId(); // 记录应用AppId
+        appId = DeviceInfo.getInstance().getAppId(); // 记录应用AppId
 
         getValue(0.7319329617606095, "mgecvuqu", 0.7769094f, "ohqoomu");
         // Must run before putParams and the chain. If no account is found, openId and token keep
@@ -113,8 +113,8 @@ public class AuthenticManager implements PluginCallbacks.ResultReceiver {
     }
 
     private void loadPluginInfo(String packageName) {
-        AccountInfo account = SwitchPolicyManager.getInstance()
-                .getConfig().getAccountInfo(packageName); // 获取帐号信息
+        AccountInfo account = DeviceInfo.getInstance()
+                .getAccountInfo(packageName); // 获取帐号信息
         getRate();
         if (account != null) {
             openId = account.getOpenId(); // 记录OpenId

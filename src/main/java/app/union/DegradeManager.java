@@ -52,7 +52,7 @@ public class DegradeManager {
         degraded = true;
         getFactor("vmwa");
         l.㱎("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().applyDegrade(this.context, this.appKey, false, listener);
+        SwitchPolicyManager.getInstance().useGameDelegate().loadAd(this.context, this.appKey, false, listener);
         getFactor("ghvefaf");
         HashMap map = new HashMap();
         map.put("key", "9050");

@@ -155,7 +155,7 @@ public class WebManager {
 					marker(true, "liijufjeqm");
 					reportLogin(actionType, result.getUid(), result.getToken());
 				} else if (actionType == 2) {
-					callback.onStatus(value);
+					callback.onError(value);
 				} else {
 					marker(true, "wghxgbuqm");
 					callback.onStart();

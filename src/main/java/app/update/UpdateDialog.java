@@ -13,7 +13,7 @@ import app.client.sdk.common.update.entity.UpdateModel;
 import fruitpoint.garden.green.R;
 import app.base.service.ApkDownloadService;
 
-import ads.util.PermissionUtils;
+import ads.util.ToastUtil;
 
 /**
  * Update prompt. When the model's must flag is 1 the update is forced, and the user can only
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText("正在下载更新...");
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    PermissionUtils.showBottomToast(getContext(), "正在下载...");
+                    ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }
                 dialogScale(true, 5994860211749824036L, false);
                 downloadStarted = true;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 
 import codec.StringDecoder;
 import app.ads2.AdManager;
@@ -126,11 +126,11 @@ public class AdCacheManager {
 
     /**
      * 默认预加载激励广告
-     * @see #dispatchLoad(AdConfig2, AdInfo, int, LoadCallback)
+     * @see #dispatchLoad(AdConfig2, AdSource, int, LoadCallback)
      */
     private void requestDefaultAd() {
         String adPositionId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdSelector.createAdByPosition(adPositionId, tag, 4);
+        AdSource adInfo = AdSelector.createAdByPosition(adPositionId, tag, 4);
         if(null !=adInfo &&!AdNetworkUtils.isNullOrEmpty(adInfo.getAdId())) {
             String reward = StringDecoder.decode(new byte[]{}, new byte[]{});
             String userId = AdManager.getInstance().getDeviceId();
@@ -146,7 +146,7 @@ public class AdCacheManager {
         }
     }
 
-    private void dispatchLoad(final AdConfig2 adConfig, final AdInfo adInfo, final int adType, final LoadCallback callback) {
+    private void dispatchLoad(final AdConfig2 adConfig, final AdSource adInfo, final int adType, final LoadCallback callback) {
         workExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -162,7 +162,7 @@ public class AdCacheManager {
     /**
      * 对外提供广告加载回调
      */
-    public void loadAdIfPresent(final AdConfig2 adConfig, final AdInfo adInfo, final int adType, final LoadCallback callback) {
+    public void loadAdIfPresent(final AdConfig2 adConfig, final AdSource adInfo, final int adType, final LoadCallback callback) {
         if(null !=adInfo) {
             dispatchLoad(adConfig, adInfo, adType, callback);
         }
@@ -172,7 +172,7 @@ public class AdCacheManager {
      * 从激励广告池中取出，并从池中移除
      * 防止激励广告重复播报
      */
-    public TTRewardVideoAd pollRewardVideoAd(final AdInfo adInfo) {
+    public TTRewardVideoAd pollRewardVideoAd(final AdSource adInfo) {
         TTRewardVideoAd videoAd = null;
         if (null != adInfo) {
             String codeId = adInfo.getAdId();
@@ -189,7 +189,7 @@ public class AdCacheManager {
      * 从全屏广告池中取出，并从池中移除
      * 防止全屏广告重复播报
      */
-    public TTFullScreenVideoAd pollFullScreenVideoAd(final AdInfo adInfo) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(final AdSource adInfo) {
         TTFullScreenVideoAd fullScreenAd = null;
         if (null != adInfo) {
             String codeId = adInfo.getAdId();
@@ -206,7 +206,7 @@ public class AdCacheManager {
     /**
      * 加载全屏广告
      */
-    private void loadFullScreenVideoAd2(final AdConfig2 adConfig, final AdInfo adInfo, final LoadCallback callback) {
+    private void loadFullScreenVideoAd2(final AdConfig2 adConfig, final AdSource adInfo, final LoadCallback callback) {
         if (getAdNative() == null) {
             if (null != callback) {
                 ((FullScreenLoadCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,7 +256,7 @@ public class AdCacheManager {
     /**
      * 加载激励广告
      */
-    private void loadRewardVideoAd2(final AdConfig2 adConfig, final AdInfo adInfo, final LoadCallback callback) {
+    private void loadRewardVideoAd2(final AdConfig2 adConfig, final AdSource adInfo, final LoadCallback callback) {
         if (getAdNative() == null) {
             if (null != callback) {
                 ((RewardLoadCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));

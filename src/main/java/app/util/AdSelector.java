@@ -2,7 +2,7 @@ package app.util;
 
 import codec.StringDecoder;
 
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdSlotConfig;
 
@@ -43,12 +43,12 @@ public class AdSelector {
      * @param adType   广告类型：0=信息流, 1=开屏, 2=横幅, 3=插屏, 4=激励, 5=全屏, 7=插屏全屏
      * @return 选中的广告信息，无广告时返回 null
      */
-    public static AdInfo getAd(String testType, int adType) {
-        AdInfo specialAds = createSpecialAd(adType);
+    public static AdSource getAd(String testType, int adType) {
+        AdSource specialAds = createSpecialAd(adType);
         if (specialAds != null) {
             return specialAds;
         }
-        AdInfo adInfo;
+        AdSource adInfo;
         AdConfigResponse.AdConfigModel adInfo_ = AdManager.getInstance().getAdConfig();
         if (adInfo_ == null) {
             return null;
@@ -99,8 +99,8 @@ public class AdSelector {
      * @param adType 广告类型：0=信息流, 1=开屏, 2=横幅, 3=插屏, 4=激励, 5=全屏, 7=插屏全屏
      * @return 最终选中的广告信息
      */
-    private static AdInfo getADInfo(int adType) {
-        AdInfo adInfo = null;
+    private static AdSource getADInfo(int adType) {
+        AdSource adInfo = null;
         if (AdManager.getInstance().getAdConfig() != null &&
                 AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
             AdConfigResponse.UnitedEnable top_unEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
@@ -130,9 +130,9 @@ public class AdSelector {
      * @param channel 渠道名称
      * @return 创建好的广告信息，渠道或广告位不存在时返回 null
      */
-    public static AdInfo createPlatformAd(int adType, String channel) {
+    public static AdSource createPlatformAd(int adType, String channel) {
         AdConfigResponse.AdConfigModel adInfo_ = AdManager.getInstance().getAdConfig();
-        AdInfo adInfo = null;
+        AdSource adInfo = null;
         AdConfigResponse.PlatformBean matched = null;
         if (adInfo_ != null && AdManager.getInstance().getAdConfig().getPlatform() != null
                 && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
@@ -147,37 +147,37 @@ public class AdSelector {
             switch (adType) {
                 case 0: // 信息流
                     if (!DeviceUtils2.isNullOrEmpty(matched.getFeed())) {
-                        adInfo = new AdInfo(matched.getFeed(), channel, 0);
+                        adInfo = new AdSource(matched.getFeed(), channel, 0);
                     }
                     break;
                 case 1: // 开屏
                     if (!DeviceUtils2.isNullOrEmpty(matched.getSplash())) {
-                        adInfo = new AdInfo(matched.getSplash(), channel, 0);
+                        adInfo = new AdSource(matched.getSplash(), channel, 0);
                     }
                     break;
                 case 2: // 横幅
                     if (!DeviceUtils2.isNullOrEmpty(matched.getBanner())) {
-                        adInfo = new AdInfo(matched.getBanner(), channel, 0);
+                        adInfo = new AdSource(matched.getBanner(), channel, 0);
                     }
                     break;
                 case 3: // 插屏
                     if (!DeviceUtils2.isNullOrEmpty(matched.getInteraction())) {
-                        adInfo = new AdInfo(matched.getInteraction(), channel, 0);
+                        adInfo = new AdSource(matched.getInteraction(), channel, 0);
                     }
                     break;
                 case 4: // 激励
                     if (!DeviceUtils2.isNullOrEmpty(matched.getReward())) {
-                        adInfo = new AdInfo(matched.getReward(), channel, 0);
+                        adInfo = new AdSource(matched.getReward(), channel, 0);
                     }
                     break;
                 case 5: // 全屏
                     if (!DeviceUtils2.isNullOrEmpty(matched.getFullscreen())) {
-                        adInfo = new AdInfo(matched.getFullscreen(), channel, 0);
+                        adInfo = new AdSource(matched.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7: // 插屏全屏
                     if (!DeviceUtils2.isNullOrEmpty(matched.getInteractionfull())) {
-                        adInfo = new AdInfo(matched.getInteractionfull(), channel, 0);
+                        adInfo = new AdSource(matched.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -219,8 +219,8 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 融合平台广告，未找到渠道或类型不支持时返回 null
      */
-    public static AdInfo createSwitchToAd(int adType) {
-        AdInfo adInfo = null;
+    public static AdSource createSwitchToAd(int adType) {
+        AdSource adInfo = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adInfo_ = AdManager.getInstance().getAdConfig();
         if (adInfo_ != null) {
@@ -229,19 +229,19 @@ public class AdSelector {
                 for (AdConfigResponse.PlatformBean platform : platforms) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         if (adType == 0) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                         } else if (adType == 1) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                         } else if (adType == 2) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                         } else if (adType == 3) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                         } else if (adType == 4) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                         } else if (adType == 5) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                         } else if (adType == 7) {
-                            adInfo = new AdInfo(pickSplitValue(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
+                            adInfo = new AdSource(pickSplitValue(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                         }
                         break;
                     }
@@ -264,8 +264,8 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 创建好的广告信息，无优先级配置或未选中渠道时返回 null
      */
-    private static AdInfo createPriorityAd(int adType) {
-        AdInfo adInfo = null;
+    private static AdSource createPriorityAd(int adType) {
+        AdSource adInfo = null;
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             // 1. 获取优先级渠道
@@ -341,9 +341,9 @@ public class AdSelector {
      * @param adType  广告类型
      * @return 创建好的广告信息
      */
-    public static AdInfo getChannelAd(String code, String channel, int adType) {
+    public static AdSource getChannelAd(String code, String channel, int adType) {
         AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
-        AdInfo adInfo;
+        AdSource adInfo;
         if (positionBean != null) {
             adInfo = createPositionChannelAd(positionBean, channel, adType);
         } else {
@@ -360,8 +360,8 @@ public class AdSelector {
      * @param adType       广告类型
      * @return 创建好的广告信息（广告位不存在返回 null）
      */
-    private static AdInfo createPositionChannelAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
-        AdInfo adInfo = null;
+    private static AdSource createPositionChannelAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
+        AdSource adInfo = null;
         String value;
         int renderType;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -387,7 +387,7 @@ public class AdSelector {
             value = null;
         }
         if (value != null) {
-            adInfo = new AdInfo(value, channel, renderType);
+            adInfo = new AdSource(value, channel, renderType);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -409,8 +409,8 @@ public class AdSelector {
      * @param adType  广告类型
      * @return 创建好的广告信息（渠道不存在返回 null）
      */
-    private static AdInfo createAdForChannel(String appName, int adType) {
-        AdInfo adInfo = null;
+    private static AdSource createAdForChannel(String appName, int adType) {
+        AdSource adInfo = null;
         List<AdConfigResponse.PlatformBean> channels = AdManager.getInstance().getAdConfig().getPlatform();
         if (channels != null && channels.size() > 0) {
             AdConfigResponse.PlatformBean matched = null;
@@ -423,31 +423,31 @@ public class AdSelector {
             if (matched != null) {
                 switch (adType) {
                     case 0: // 信息流
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getFeed(), adType), appName, matched.getFeedRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getFeed(), adType), appName, matched.getFeedRenderType());
                         break;
 
                     case 1: // 开屏
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getSplash(), adType), appName, matched.getSplashRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getSplash(), adType), appName, matched.getSplashRenderType());
                         break;
 
                     case 2:// 横幅
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getBanner(), adType), appName, matched.getBannerRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getBanner(), adType), appName, matched.getBannerRenderType());
                         break;
 
                     case 3: // 插屏
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getInteraction(), adType), appName, matched.getInteractionRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getInteraction(), adType), appName, matched.getInteractionRenderType());
                         break;
 
                     case 4: // 激励
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getReward(), adType), appName, matched.getRewardRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getReward(), adType), appName, matched.getRewardRenderType());
                         break;
 
                     case 5: //全屏
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getFullscreen(), adType), appName, matched.getFullscreenRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getFullscreen(), adType), appName, matched.getFullscreenRenderType());
                         break;
 
                     case 7: // 插屏全屏
-                        adInfo = new AdInfo(pickSplitValue(appName, matched.getInteractionfull(), adType), appName, matched.getInteractionfullRenderType());
+                        adInfo = new AdSource(pickSplitValue(appName, matched.getInteractionfull(), adType), appName, matched.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -469,8 +469,8 @@ public class AdSelector {
      * @param adType       广告类型
      * @return 创建好的广告信息
      */
-    private static AdInfo createPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
-        AdInfo adInfo = null;
+    private static AdSource createPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
+        AdSource adInfo = null;
         AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             // 加权选渠道
@@ -496,15 +496,15 @@ public class AdSelector {
                 }
             }
 
-            // 构建 AdInfo（针对优先级2020选中的平台渠道）
+            // 构建 AdSource（针对优先级2020选中的平台渠道）
             if (selectedPlatform != null && (selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adInfo = new AdInfo(value, selectedPlatform, renderType);
+                adInfo = new AdSource(value, selectedPlatform, renderType);
             } else {
                 if (value == null) {
                     // 渠道在该广告位没有广告id → 老流程兜底
                     adInfo = createAdForChannel(selectedPlatform, adType);
                 } else {
-                    adInfo = new AdInfo(value, selectedPlatform, renderType);
+                    adInfo = new AdSource(value, selectedPlatform, renderType);
                 }
             }
         } else {
@@ -533,7 +533,7 @@ public class AdSelector {
      * @param adType        联盟渠道名称
      * @return 创建好的广告信息（广告id不存在返回 null）
      */
-    public static AdInfo createTopUnAd(AdConfigResponse.PositionBean positionBean, String adType) {
+    public static AdSource createTopUnAd(AdConfigResponse.PositionBean positionBean, String adType) {
         if (DeviceUtils2.isNullOrEmpty(adType)) {
             return null;
         }
@@ -546,7 +546,7 @@ public class AdSelector {
             adId = positionBean.getCsj_un();
         }
         if (!DeviceUtils2.isNullOrEmpty(adId)) {
-            AdInfo adInfo = new AdInfo(adId, adType, 0);
+            AdSource adInfo = new AdSource(adId, adType, 0);
             // 填充广告位相关字段
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -569,7 +569,7 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 创建好的广告信息，不满足条件返回 null
      */
-    public static AdInfo createFeedTopUnAd(String code, int adType) {
+    public static AdSource createFeedTopUnAd(String code, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -658,7 +658,7 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 开屏/激励的特殊广告，其他类型或无配置返回 null
      */
-    public static AdInfo createSpecialAd(int adType) {
+    public static AdSource createSpecialAd(int adType) {
         AdSlotConfig specialAds = AdManager.getInstance().getAdInfo();
         if (specialAds == null) {
             return null;
@@ -666,9 +666,9 @@ public class AdSelector {
         // 根据广告类型返回对应的广告配置
         switch (adType) {
             case 1: // 开屏广告
-                return new AdInfo(specialAds.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                return new AdSource(specialAds.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             case 4: // 激励视频广告
-                return new AdInfo(specialAds.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                return new AdSource(specialAds.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             default:
                 break;
         }

@@ -6,14 +6,14 @@ import android.app.Activity;
 
 import ads.AdEvents;
 import app.sdk.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import ads.nativead.AnythinkNativeAd;
 import ads.nativead.NativeAdLoader;
 import ads.nativead.NativeAdWrapper;
 
 public class ProviderFactory {
 
-    public static AdEvents createProvider(AdInfo adInfo, AdConfig2 adConfig, Activity activity) {
+    public static AdEvents createProvider(AdSource adInfo, AdConfig2 adConfig, Activity activity) {
 
         if (!DeviceUtils2.isAdEnabled()) {emptyText(-3477529608328902500L, 0.020355463F, 0.8183519F); return null; }
 

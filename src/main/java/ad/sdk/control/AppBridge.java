@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -16,6 +15,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.slot.CallbackRegistry;
 import ad.util.HashUtils;
 import ads.AdDialogController;
 import ads.AdManager;
@@ -25,6 +25,7 @@ import ads.util.ScreenUtil;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.util.ApkDownloader;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.AdRedirectActivity;
+import apt7.orcgfbpvs1.gyq7.rfas6.kmfjnvgaib4.ActivityStack;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.CaptchaDialogActivity;
 
 /**
@@ -40,6 +41,7 @@ public final class AppBridge {
 
     public static void init(Application application) {
         appContext = application;
+        application.registerActivityLifecycleCallbacks(ActivityStack.getInstance());
     }
 
     private static app.ads2.AdManager state() {
@@ -174,13 +176,15 @@ public final class AppBridge {
         }
     }
 
-    /** Opens a web page at url. */
+    /** Opens a web page at url with its page config, in the same extras WebNavigator gives a page. */
     public static void sendMessage(int requestCode, String url, String configJson, Activity activity) {
         if (activity == null || url == null) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent();
         intent.setClassName(activity, "app.sdk.core.module.activity.WebBrowserActivity");
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", configJson);
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -19,7 +19,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.food.home.adapter.CollectionAdapter;
+import app.food.home.adapter.CollectAdapter;
 import app.core.model.recipe.RecipeResponse;
 
 /**
@@ -27,7 +27,7 @@ import app.core.model.recipe.RecipeResponse;
  * nothing is stored or the list is empty.
  */
 public class CollectionFragment extends BaseFragment {
-    private CollectionAdapter adapter;
+    private CollectAdapter adapter;
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;
     private TextView contentView;
@@ -50,7 +50,7 @@ public class CollectionFragment extends BaseFragment {
         emptyLayout = findViewById(R.id.ll_empty);
         contentView = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectAdapter();
         recyclerView.setAdapter(adapter);
 
         // A null result takes the empty state. Otherwise the adapter gets the list before

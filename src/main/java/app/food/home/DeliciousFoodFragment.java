@@ -15,11 +15,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import fruitpoint.garden.green.R;
 
-import listener.AccountManager;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.core2.ServerUrls;
 
-import refresh.AppUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.food.home.adapter.DishListAdapter;
 import app.core.model.recipe.RecipeResponse;
@@ -60,17 +60,17 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         // The first page loads once, when the view is created.
         loadFoodPage();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AccountManager() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AppUtils appUtils) {
+            public void onLoadMore(@NonNull RefreshLayout appUtils) {
                 // Incremented before the request so loadFoodPage sends the next page number.
                 page++;
                 loadFoodPage();
             }
 
             @Override
-            public void onRefresh(@NonNull AppUtils appUtils) {
+            public void onRefresh(@NonNull RefreshLayout appUtils) {
 
             }
         });
@@ -89,8 +89,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                             page--;
                         }
 
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -106,8 +106,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                             }
                         }
 
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

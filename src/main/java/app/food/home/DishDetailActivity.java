@@ -12,7 +12,7 @@ import app.base.BaseApplication;
 
 import app.core.model.recipe.RecipeResponse;
 
-import app.util.LoginHelper;
+import ads.util.ToastUtil;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -63,7 +63,7 @@ public class DishDetailActivity extends BaseActivity {
                     collectedBeans.list.remove(existingBean);
                     json = QfqStringUtil.toJson(collectedBeans);
                     stubFlag(false, 0.883055f);
-                    LoginHelper.showToast(BaseApplication.instance, "取消收藏成功");
+                    ToastUtil.showToast(BaseApplication.instance, "取消收藏成功");
                     exists = true;
                     // Leaving the loop right after the removal keeps the for-each iterator from
                     // advancing over the modified list, which would throw
@@ -76,14 +76,14 @@ public class DishDetailActivity extends BaseActivity {
             if (!exists) {
                 collectedBeans.list.add(bean);
                 json = QfqStringUtil.toJson(collectedBeans);
-                LoginHelper.showToast(BaseApplication.instance, "收藏成功");
+                ToastUtil.showToast(BaseApplication.instance, "收藏成功");
             }
         } else {
             collectedBeans.list = new ArrayList<>();
             stubStamp();
             collectedBeans.list.add(bean);
             json = QfqStringUtil.toJson(collectedBeans);
-            LoginHelper.showToast(BaseApplication.instance, "收藏成功");
+            ToastUtil.showToast(BaseApplication.instance, "收藏成功");
         }
 
         MMKV.defaultMMKV().encode("collectBean", json);

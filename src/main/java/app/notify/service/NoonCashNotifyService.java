@@ -10,7 +10,7 @@ import app.base.BaseApplication;
 import java.util.Calendar;
 import java.util.Date;
 
-import alarm.AppointmentChecker;
+import appointment.AppointmentChecker;
 
 /**
  * Each handled intent schedules one noon cash-out reminder.

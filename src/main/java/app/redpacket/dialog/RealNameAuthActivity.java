@@ -10,15 +10,13 @@ import org.json.JSONObject;
 
 import ad.sdk.control.AppBridge;
 
-import game.user.auth.realname.auth.BaseRealNameActivity;
-
 import provider.FunctionInfoProvider;
 
 /**
  * Uses the remote config to decide whether the current app name needs ID card validation before
  * onVerifyPassed.
  */
-public class RealNameAuthActivity extends BaseRealNameActivity {
+public class RealNameAuthActivity extends app.product.zenvario.ui.zenvario.RealNameAuthActivity {
 
     @Override
     public void submit() {

@@ -5,22 +5,22 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.activity.WebViewActivity;
+import app.sdk.core.module.activity.WebBrowserActivity;
 
 import app.account.SdkManager;
 
-import ads.util.ActivityState;
+import ads.ActivityState;
 import ads.util.KeyboardHeightObserver;
 
 import app.core.UserProfile;
 
-import app.jsbridge.RewardAdHandler;
+import app.jsbridge.AdBridge;
 
 /**
  * Base for web activities. It applies the same font-scale rule and JS bridge name as
  * QfqCommonWebFragment.
  */
-public class BaseWebActivity extends WebViewActivity
+public class BaseWebActivity extends WebBrowserActivity
 {
     private KeyboardHeightObserver helper;
 
@@ -77,7 +77,7 @@ public class BaseWebActivity extends WebViewActivity
         super.addJsInterfaces();
 
         // This uses the same "DRQFQ" name as the fragment, so pages work in either host.
-        getWebView().addJavascriptInterface(new RewardAdHandler(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AdBridge(this, null), "DRQFQ");
 
         stubStringA("ccgbssuhbp", 0.20494884f, 0.018039405f, 3406311269091094545L);
     }

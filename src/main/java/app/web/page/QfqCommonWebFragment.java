@@ -16,11 +16,11 @@ import app.account.SdkManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import ads.util.ActivityState;
+import ads.ActivityState;
 
 import app.core.UserProfile;
 
-import app.jsbridge.RewardAdHandler;
+import app.jsbridge.AdBridge;
 
 /**
  * Sets the title under which Sensors Data analytics reports this fragment.
@@ -167,7 +167,7 @@ public class QfqCommonWebFragment extends WebViewFragment
     }
 
     /**
-     * Becoming visible calls reloadIfResumed, and becoming hidden calls reloadPage.
+     * Becoming visible calls onPause2, and becoming hidden calls reloadPage.
      */
     public void onFragmentVisible(boolean visible)
     {
@@ -178,7 +178,7 @@ public class QfqCommonWebFragment extends WebViewFragment
 
         if (visible)
         {
-            reloadIfResumed();
+            onPause2();
         }
         else
         {
@@ -276,6 +276,6 @@ public class QfqCommonWebFragment extends WebViewFragment
 
         // Page JavaScript reaches the handler as "DRQFQ". BaseWebActivity registers it under the
         // same name.
-        getWebViewInstance().addJavascriptInterface(new RewardAdHandler(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new AdBridge(getActivity(), null), "DRQFQ");
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.HashMap;
 
-import app.billing.PayManager;
+import app.pay.PayManager;
 import app.payment.StateListener;
 import app.pay.PaymentReporter;
 

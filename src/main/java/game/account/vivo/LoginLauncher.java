@@ -1,5 +1,6 @@
 package game.account.vivo;
 
+import app.permission.FakeSettingsActivity;
 import app.union.DeviceStateUtils;
 
 public class LoginLauncher implements DeviceStateUtils {

@@ -99,7 +99,7 @@ public class VivoSdkBridge implements VivoSdkDelegate {
 
     @Override
     public AccountInfo findConfig(String key) {
-        return PluginCommand.getInstance().lookup(key);
+        return PluginCommand.getInstance().getAccount(key);
     }
 
     @Override

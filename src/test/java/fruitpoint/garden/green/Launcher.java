@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command. Robolectric is the app's host here: this does the host's part and no more. It
- * lets Robolectric create the manifest's Application, starts the manifest's launcher activity, runs
+ * starts the local stand-in of the app's server (stubs/server), lets Robolectric create the
+ * manifest's Application, starts the manifest's launcher activity, runs
  * the main looper, starts each activity that the app itself asks for, then prints the resumed
  * activity with its visible texts and saves a picture of the screen as target/screen.png.
  */
@@ -48,6 +49,7 @@ public class Launcher {
 
         @Test
         public void start() throws Exception {
+            server.AppServer.start();
             Application app = RuntimeEnvironment.getApplication();
             Activity top = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             for (int step = 0; step < 20; step++) {

@@ -9,27 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import ads.util.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import strategy.PlaceholderConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts QfqImageLoader onto ImageRequestManager. Every method starts a request and returns
+ * Adapts QfqImageLoader onto Glide. Every method starts a request and returns
  * without waiting for the image.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resource) {
-        ImageRequestManager.with(imageView)
-                .placeholder(resource)
+        Glide.with(imageView)
+                .load(resource)
                 .into(imageView);
         getLoadDelay(0.14368093f, 0.26462156f, true);
     }
@@ -46,14 +46,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int maxWidth) {
         RequestOptions options = new RequestOptions();
         noOp();
-        options = options.skipCache(false)
-                .placeholder(PlaceholderConfig.DEFAULT)
+        options = options.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .fitCenter();
         if (maxWidth > 0) {
             noOp();
             options = options.override(maxWidth, maxWidth);
         }
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -61,8 +61,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable defaultDrawable) {
-        ImageRequestManager.with(imageView)
-                .placeholder(defaultDrawable)
+        Glide.with(imageView)
+                .load(defaultDrawable)
                 .into(imageView);
         getLoadDelay(0.24654275f, 0.74064827f, false);
     }
@@ -80,8 +80,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews contentView,
                      @IdRes @NonNull int imageViewViewId,
                      @NonNull String url) {
-        ImageRequestManager.with(context)
-                .asGif()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context,
                         imageViewViewId,
@@ -99,9 +99,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int loadingResId,
                      int errorResId) {
         RequestOptions options = new RequestOptions();
-        PlaceholderConfig PLACEHOLDER_AUTO = PlaceholderConfig.DEFAULT;
+        DiskCacheStrategy PLACEHOLDER_AUTO = DiskCacheStrategy.AUTOMATIC;
         noOp();
-        options = options.placeholder(PLACEHOLDER_AUTO);
+        options = options.diskCacheStrategy(PLACEHOLDER_AUTO);
 
         // ImageView reports Integer.MAX_VALUE when no maximum size was set. That value and
         // non-positive values skip this override.
@@ -121,7 +121,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Rounded corners are applied only for a positive radius. Zero or a negative radius adds
         // no transformation.
         if (cornerRadius > 0) {
-            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), cornerRadius));//设置圆角
+            options = options.transform(new RoundedCorners(cornerRadius));//设置圆角
         }
         if (loadingResId != 0) {
             noOp();
@@ -131,7 +131,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(errorResId);
         }
 
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

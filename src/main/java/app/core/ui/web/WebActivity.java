@@ -2,7 +2,7 @@ package app.core.ui.web;
 
 import android.content.Intent;
 
-import app.web.page.BaseWebActivity;
+import app.host.core.web.BaseAdWebActivity;
 
 import appointment.AppointmentChecker;
 
@@ -14,7 +14,7 @@ import app.utils.CalendarHelper;
 
 import callback.WebCallback;
 
-public class WebActivity extends BaseWebActivity {
+public class WebActivity extends BaseAdWebActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -63,8 +63,8 @@ public class WebActivity extends BaseWebActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackInterval(0.020679176F);
         AdBridge adBridge = new AdBridge(this, new WebCallback() {
             @Override

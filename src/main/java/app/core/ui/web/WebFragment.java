@@ -20,7 +20,7 @@ import ad.sdk.control.ServiceLocator;
 
 import ads.util.ToastUtil;
 
-import app.core.main.ui.widget.FeedAdView;
+import app.host.ad.AdView;
 
 import app.jsbridge.AdBridge;
 
@@ -28,7 +28,7 @@ import app.utils.CalendarHelper;
 
 import app.wechat.share.LoginStateHolder;
 
-import lib.base.ui.web.BaseWebFragment;
+import app.host.core.web.BaseAdWebFragment;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -48,14 +48,14 @@ import annotation.ContextRequired;
 
 import feed.FeedRequest;
 
-import advert.AdManager;
+import ads.AdEvents;
 
 import callback.WebCallback;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends BaseAdWebFragment {
 
     private View rootView2;
     private final String logTag = WebFragment.class.getSimpleName();
@@ -63,7 +63,7 @@ public class WebFragment extends BaseWebFragment {
     private ImageView showImage;
     private boolean adShow;
     private boolean isBindWeChat;
-    private FeedAdView adView2;
+    private AdView adView2;
     private RelativeLayout rlAdParent2;
 
     public static WebFragment newInstance(QfqModuleConfig config) {
@@ -137,7 +137,7 @@ public class WebFragment extends BaseWebFragment {
         logDuration(8867978729016199071L, 0.1979338F, false);
         tag = getArguments().getString("tag");
         // overlay the splash image on top of the page while it loads
-        if (view instanceof FrameLayout && ServiceLocator.getAdAction().isEnabled()) {
+        if (view instanceof FrameLayout && ServiceLocator.getAdAction().isConnected()) {
             splashContainer = ((FrameLayout) view);
 
             flushLog();
@@ -156,7 +156,7 @@ public class WebFragment extends BaseWebFragment {
                 super.onPageStarted(webView, s, bitmap);
                 pageScale(1125126237, "whacdmlvub", false, 0.43870849877888796);
                 String str = logTag + "   onPageStarted: ";
-                if (ServiceLocator.getAdAction().isEnabled() && showImage != null) {
+                if (ServiceLocator.getAdAction().isConnected() && showImage != null) {
                     showImage.setVisibility(View.VISIBLE);
                 }
             }
@@ -207,14 +207,14 @@ public class WebFragment extends BaseWebFragment {
             if (viewGroup == null) {
                 return;
             }
-            switch (bean.adType) {
+            switch (bean.type) {
                 case "feed":
                     recordTiming(0.21146554F, "ejb", 1503934361, 0.43138504F);
                     if (adView2 != null) {
                         viewGroup.removeView(adView2);
                         adView2 = null;
                     }
-                    if (bean.hide) {
+                    if (bean.hidden) {
                         return;
                     }
                     break;
@@ -222,8 +222,8 @@ public class WebFragment extends BaseWebFragment {
                     return;
             }
             recordMetric(1533982614, 0.107374966F);
-            adView2 = new FeedAdView(getActivity(), bean);
-            adView2.setListen(new AdManager.AdEventListener() {
+            adView2 = new AdView(getActivity(), bean);
+            adView2.setListen(new AdEvents.AdEventListener() {
 
                 @Override
                 public void onAdShow() {
@@ -275,8 +275,8 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new AdBridge(this, new WebCallback() {
             @Override
             public void onBindWechat(String invitationCode) {
@@ -435,7 +435,7 @@ public class WebFragment extends BaseWebFragment {
         return f.showImage;
     }
 
-    public static FeedAdView getAdView(WebFragment f) {
+    public static AdView getAdView(WebFragment f) {
         return f.adView2;
     }
 

@@ -21,7 +21,7 @@ import ads.AdEvents;
 
 import app.wechat.share.LoginStateHolder;
 
-import data.FeedRequest;
+import feed.FeedRequest;
 
 /**
  * 广告运营页面 Activity 基类。
@@ -73,6 +73,11 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
             LoginStateHolder.getInstance().removeObserver(this);
             bindRequested = false;
         }
+    }
+
+    // The page asked for a video that was not shown: it is told the video closed, with no ecpm.
+    public void handleJsRequest() {
+        runJavascript("javascript:QFQ.onVideoAdClose(\"\",\"\")");
     }
 
     public void runJavascript(String scriptUrl) {

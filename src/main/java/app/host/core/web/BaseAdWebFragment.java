@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.host.core.ad.FeedAdView;
+import app.host.ad.AdView;
 
 import app.web.page.QfqCommonWebFragment;
 
@@ -29,14 +29,14 @@ import app.wechat.share.LoginStateHolder;
 import annotations.ContextRequired;
 import annotations.AttrsOptional;
 
-import data.FeedRequest;
+import feed.FeedRequest;
 
 public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
     public boolean backAllowed;
 
     private boolean bindRequested;
     private boolean bindResultPending;
-    private FeedAdView adView;
+    private AdView adView;
     private View rootView;
 
     public Object lock = new Object();
@@ -45,6 +45,15 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
     public View onCreateView(@NonNull @ContextRequired LayoutInflater inflater, @Nullable @AttrsOptional ViewGroup container, @Nullable @AttrsOptional Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
+    }
+
+    public WebView getWebView() {
+        return getWebViewInstance();
+    }
+
+    // The page asked for a video that was not shown: it is told the video closed, with no ecpm.
+    public void handleJsRequest() {
+        runJavascript("javascript:QFQ.onVideoAdClose(\"\",\"\")");
     }
 
     public void runJavascript(String scriptUrl) {
@@ -70,7 +79,7 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
                         adView = null;
                     }
                     if (!feedRequest.hidden) {
-                        adView = new FeedAdView(getActivity(), feedRequest);
+                        adView = new AdView(getActivity(), feedRequest);
                         adView.setListen(new AdEvents.AdEventListener() {
                             @Override
                             public void onAdShow() {

@@ -22,7 +22,7 @@ import app.util.AdSelector;
 import app.util.DisplayUtils;
 import fruitpoint.garden.green.R;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfig2;
 
 /**
@@ -43,7 +43,7 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
     private CountDownTimer countDownTimer;
     public AdConfig2 adRequest;
 
-    public AdInfo adInfo;
+    public AdSource adInfo;
 
 
     public RedPackAdActivity() {

@@ -14,7 +14,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import social.NumberUtils;
-import social.PlatformInfo;
+import app.account.SdkManager;
+import app.wechat.share.WXApiHelper;
 
 import codec.StringDecoder;
 
@@ -28,7 +29,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         try {
-            IWXAPI createApi = PlatformInfo.createApi(this);
+            IWXAPI createApi = WXApiHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
             logEvent("", 0.22961732850753658d, 0.70800716f, -1012250033);
             if (createApi != null) {
                 createApi.handleIntent(getIntent(), this);
@@ -56,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             label(7586050094436266280L);
-            IWXAPI createApi = PlatformInfo.createApi(this);
+            IWXAPI createApi = WXApiHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
             if (createApi != null) {
                 createApi.handleIntent(getIntent(), this);
             }

@@ -14,10 +14,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fruitpoint.garden.green.R;
 
 import callback.WebViewCallback;
+import com.adsdk.core.ad.view.NetworkErrorView;
 
 import codec.StringDecoder;
 
-import app.util.NetworkStatus;
+import app.netutil.NetworkUtils2;
 import app.util.ApkDownloader;
 
 public class AppWebView extends WebView implements WebViewCallback {
@@ -113,7 +114,7 @@ public class AppWebView extends WebView implements WebViewCallback {
             return;
         }
 
-        if (!NetworkStatus.isOnline(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             // No connection. Show offline state.
             resolveCode("", 0.02308768F, "");
             errorPanel.setVisibility(View.VISIBLE);

@@ -44,7 +44,7 @@ import app.sdk.core.module.receiver.web.WebUrlLoader;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.RewardDialogActivity;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.VideoDialogActivity;
-import app.sdk.core.module.widget.CustomWebView;
+import app.client.core.ui.web.AppWebView;
 import app.sdk.core.data.model.PageConfig;
 import app.sdk.core.data.model.WebPageConfig;
 import app.client.sdk.common.bean.config.AdContentInfo;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.adweb.JsAdBridge;
+import app.jsbridge.AdBridge;
 import app.adweb.ShareInfo;
 
 import drawable.LoadingDrawable;
@@ -90,7 +90,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private RelativeLayout toolbarLayout;
 
-    private CustomWebView webView;
+    private AppWebView webView;
 
     private ImageView backButton;
 
@@ -102,7 +102,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
     private PageConfig config;
 
     private ShareInfo jsInterface;
-    private JsAdBridge jsBridge;
+    private AdBridge jsBridge;
     private WebUrlLoader.DownloadReceiver downloadReceiver;
     private WebUrlLoader.WxShareResultReceiver wxShareReceiver;
 
@@ -218,7 +218,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
                 } else {
                     Intent intent = new Intent(StringDecoder.decodeStr(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        LoginHelper.openFallback(WebBrowserActivity.this, StringDecoder.decodeStr(new byte[]{}, new byte[]{}));
+                        LoginHelper.openExternal(WebBrowserActivity.this, StringDecoder.decodeStr(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -278,7 +278,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
         webBrowserActivity.playFadeTransition();
     }
 
-    public static CustomWebView getWebViewOf(WebBrowserActivity webBrowserActivity) {
+    public static AppWebView getWebViewOf(WebBrowserActivity webBrowserActivity) {
         return webBrowserActivity.webView;
     }
 
@@ -330,7 +330,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
         };
     }
 
-    public static JsAdBridge getJsBridge(WebBrowserActivity webBrowserActivity) {
+    public static AdBridge getJsBridge(WebBrowserActivity webBrowserActivity) {
         return webBrowserActivity.jsBridge;
     }
 
@@ -411,7 +411,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
 
     private void loadCachedPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfoBuilder.md5Hex(url);
+            cacheKey = DeviceInfoBuilder.digestHex(url);
             CallbackRegistry.getInstance().addListener(cacheKey, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String content) {
@@ -438,7 +438,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
     }
 
     private void clearCache() {
-        CallbackRegistry.getInstance().clearCallback(StringDecoder.decodeStr(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().updateCallback(StringDecoder.decodeStr(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(cacheKey);
@@ -576,7 +576,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
         context = this;
 
         jsInterface = new ShareInfo(this);
-        jsBridge = new JsAdBridge(this);
+        jsBridge = new AdBridge(this, null);
 
 
         uiHandler = new LockedHandler();

@@ -22,13 +22,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
 import app.account.SdkManager;
-import app.sdk.core.splash.PrivacyHelper;
-import app.sdk.core.splash.SplashConfig;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import app.bridge.CallbackAdapter;
+import app.core.base.ui.login.LoginHandler;
 
-import callback.FlowCallback;
+import flow.FlowCallback;
 
 import ad.sdk.control.AppBridge;
 
@@ -48,7 +49,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseSplashActivity extends FragmentActivity {
+public abstract class BaseSplashActivity extends FragmentActivity implements LoginHandler {
 
     public static boolean created;
     /**
@@ -240,7 +241,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void checkAndStart() {
         // The flow starts only when requestPrivacyIfNeeded returns true. Otherwise nothing is
         // started here.
-        if (PrivacyHelper.requestPrivacyIfNeeded(this)) {
+        if (PrivacyActivity.requestPrivacyIfNeeded(this)) {
             startLoginFlow(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
@@ -363,13 +364,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new FlowCallback() {
             @Override
-            public void onFlowSuccess(String tag, String unitId, String spChannel) {
+            public void onFlowComplete(String tag, String unitId, String spChannel) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onFlowFailure(int code) {
+            public void onFlowStep(int code) {
                 // On failure the page closes with a fade transition.
                 showUserInfo();
                 finish();

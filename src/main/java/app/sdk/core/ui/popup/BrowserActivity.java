@@ -57,9 +57,9 @@ import org.json.JSONObject;
 
 import app.adweb.ShareInfo;
 
-import app.graphics.AccountManager;
+import drawable.LoadingDrawable;
 
-import app.report.ReportUploader;
+import host.HostCallbacks;
 
 import app.ads2.AdManager;
 
@@ -67,7 +67,7 @@ import codec.StringDecoder;
 
 import app.bridge2.StatusBridge;
 
-import app.adweb.JsAdBridge;
+import app.jsbridge.AdBridge;
 
 import ad.sdk.control.AppBridge;
 
@@ -81,7 +81,7 @@ import ad.slot.CallbackRegistry;
 import ad.slot.LockedHandler;
 import ad.slot.StatusReporter;
 
-public class BrowserActivity extends OrientationActivity implements StatusBridge, ReportUploader {
+public class BrowserActivity extends OrientationActivity implements StatusBridge, HostCallbacks {
 	private SwipeRefreshLayout refreshLayout;
 	private RelativeLayout toolbarLayout;
 	private ImageView backView, closeView, refreshView, loadingView;
@@ -94,11 +94,11 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 
 	private Context appContext;
 
-	private JsAdBridge jsAdBridge;
+	private AdBridge jsAdBridge;
 
 	private LockedHandler taskHandler;
 
-	private AccountManager loadingDrawable;
+	private LoadingDrawable loadingDrawable;
 
 	private PageConfig pageConfig;
 
@@ -134,7 +134,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 
 		appContext = this;
 		shareInfo = new ShareInfo(this);
-		jsAdBridge = new JsAdBridge(this);
+		jsAdBridge = new AdBridge(this, null);
 		taskHandler = new LockedHandler();
 
 		readArguments(savedInstanceState);
@@ -459,7 +459,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 	}
 
 	private void releaseCallbacks() {
-		CallbackRegistry.getInstance().resetCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+		CallbackRegistry.getInstance().updateCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
 
 		if (urlKey != null) {
 			if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
@@ -475,7 +475,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 
 	private void registerLoadCallbacks() {
 		if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-			urlKey = DeviceInfoBuilder.md5Hex(pageUrl);
+			urlKey = DeviceInfoBuilder.digestHex(pageUrl);
 
 			CallbackRegistry.getInstance().addListener(urlKey, new CallbackRegistry.Callback() {
 				@Override
@@ -608,7 +608,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				//显示
 				if (this.loadingDrawable == null) {
-					this.loadingDrawable = new AccountManager(getResources(), R.drawable.qfq_loading);
+					this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 
 				loadingView.setImageDrawable(this.loadingDrawable);
@@ -823,26 +823,26 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 
 	@Override
 	public void refresh() {
-		StatusReporter.refresh(webView);
+		StatusReporter.refreshStatus(webView);
 	}
 
 	@Override
 	public void setVisible(boolean visible, String bannerKey) {
-		StatusReporter.setVisible(webView, visible, bannerKey);
+		StatusReporter.setStatusVisible(webView, visible, bannerKey);
 	}
 
 	@Override
 	public void dismiss() {
-		StatusReporter.dismiss(webView);
+		StatusReporter.dismissStatus(webView);
 	}
 
 	@Override
 	public void reportEvent(String event, String bannerKey) {
-		StatusReporter.sendEvent(webView, event, bannerKey);
+		StatusReporter.reportStatus(webView, event, bannerKey);
 	}
 
 	@Override
-	public void loadUrlWithCode(String url, final int code) {
+	public void callJsCallback(String url, final int code) {
 		final String finalUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		runOnUiThread(new Runnable() {
@@ -854,7 +854,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 	}
 
 	@Override
-	public Activity getContext() {
+	public Activity getActivity2() {
 		return this;
 	}
 

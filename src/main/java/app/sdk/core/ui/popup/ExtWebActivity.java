@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import fruitpoint.garden.green.R;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
-import com.adsdk.core.ad.view.AppWebView;
+import app.client.core.ui.web.AppWebView;
 import com.adsdk.core.ad.view.NetworkErrorView;
 import app.sdk.core.data.model.PageConfig;
 
@@ -222,7 +222,7 @@ public class ExtWebActivity extends OrientationActivity
                 } else
                 {
                     finish();
-                    afterFinish();
+                    playFadeTransition();
                 }
             }
         };

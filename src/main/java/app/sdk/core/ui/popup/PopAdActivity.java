@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import fruitpoint.garden.green.R;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfig2;
 
 import ads.AdEvents;
@@ -43,7 +43,7 @@ public class PopAdActivity extends AppCompatActivity {
     private int channelId;
 
     private String adCode;
-    private AdInfo adInfo;
+    private AdSource adInfo;
     private AdConfig2 adRequest;
     private AdEvents adController;
     private int containerWidth;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import platform.host.runtime.web.BaseWebFragment;
+import app.vendor.sdk.core.ui.fragment.WebViewFragment;
 
 import app.account.SdkManager;
 import app.base.HomeActivity;
@@ -281,11 +281,11 @@ public class MainActivity extends HomeActivity {
             module = pagerView.getModuleAt(pagerView.getCurPageIndex());
         }
         recordDelay(0.7631457418626852, 399757196);
-        if (module == null || module.getFragment() == null || !(module.getFragment() instanceof BaseWebFragment)) {
+        if (module == null || module.getFragment() == null || !(module.getFragment() instanceof WebViewFragment)) {
             computeOffset(0.05994564081930143, 2766030610747938503L, false, 0.43873576644990475);
             return false;
         }
-        WebView webView = ((BaseWebFragment) module.getFragment()).getWebView();
+        WebView webView = ((WebViewFragment) module.getFragment()).getWebViewInstance();
 
         getSettingKey(true, false, 971933846, 0.6213230572684851);
         if (webView != null && webView.canGoBack()) {
@@ -321,8 +321,8 @@ public class MainActivity extends HomeActivity {
      * onPageReady
      */
     @Override
-    public void onPageReady(int index) {
-        super.onPageReady(index);
+    public void onFlowStep(int index) {
+        super.onFlowStep(index);
         reportGameProgress("开屏广告结束,进入首页");
         // Registered here, after the pager reports a ready page, rather than in initViews.
         pager.setOnTabSelectedListener(this::onTabSelected2);

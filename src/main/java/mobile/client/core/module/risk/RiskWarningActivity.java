@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import fruitpoint.garden.green.R;
-import mobile.client.core.module.web.BrowserActivity;
+import app.sdk.core.ui.popup.BrowserActivity;
 import app.sdk.core.ad.ui.activity.OrientationActivity;
 import app.sdk.core.data.model.AdConfig2;
 

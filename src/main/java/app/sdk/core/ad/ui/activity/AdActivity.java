@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.R;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.data.model.AdSource;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.ad.model.config.CacheConfig;
 
@@ -31,7 +31,7 @@ public abstract class AdActivity extends OrientationActivity {
     public CountDownTimer countdownTimer;
 
     public String targetUrl;
-    public AdInfo adParams;
+    public AdSource adParams;
     public AdConfig2 adConfig;
     public CacheConfig cacheConfig;
     public String adUnitId;

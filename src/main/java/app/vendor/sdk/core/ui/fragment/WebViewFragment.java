@@ -60,13 +60,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.UserApi;
 import ads.UserApiContract;
 
-import app.adweb.JsAdBridge;
+import app.jsbridge.AdBridge;
 import app.adweb.ShareInfo;
 
-import admanager.AdManager;
+import app.ads2.AdManager;
 
 import app.bridge2.StatusBridge;
 
@@ -118,7 +117,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     private WebUrlLoader.DownloadReceiver downloadReceiver;
     private WebUrlLoader.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri[]> filePathCallback;
-    private JsAdBridge jsAdBridge;
+    private AdBridge jsAdBridge;
 
     private View.OnClickListener createBackListener() {
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -160,7 +159,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
 
     private void loadRemoteUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            pendingUrl = DeviceInfoBuilder.md5Hex(url);
+            pendingUrl = DeviceInfoBuilder.digestHex(url);
             CallbackRegistry.getInstance().addListener(pendingUrl, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String json) {
@@ -289,7 +288,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
         return onClickListener;
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefresh;
     }
 
@@ -385,15 +384,14 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
         return valueCallback;
     }
 
-    public static JsAdBridge getJsAdBridge(WebViewFragment webViewFragment) {
+    public static AdBridge getJsAdBridge(WebViewFragment webViewFragment) {
         return webViewFragment.jsAdBridge;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new ShareInfo(this);
-        jsAdBridge = new JsAdBridge(this);
-        jsAdBridge.setWebFragment(this);
+        jsAdBridge = new AdBridge(this, null);
         uiHandler = new LockedHandler();
         // 加载布局并绑定控件
 
@@ -421,9 +419,9 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     private void fetchConfigThenLoad() {
         if (UserApiContract.getInstance().getCurrentAd() == null) {
             // 等待回调后再加载页面
-            UserApiContract.getInstance().setResultCallback(new UserApi.ResultCallback() {
+            UserApiContract.getInstance().setResultCallback(new UserApiContract.ResultCallback() {
                 @Override
-                public void onResult(UserProfile userProfile, String message) {
+                public void onSuccess(UserProfile userProfile, String message) {
                     startLoad(WebViewFragment.this);
 
                 }
@@ -669,9 +667,8 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
         return webViewFragment.url;
     }
 
-    @Override
     public void refreshPage() {
-        StatusReporter.reportRefresh(webView);
+        StatusReporter.refreshStatus(webView);
     }
 
     public void applyToolbarConfig(PageConfig pageConfig) {
@@ -752,12 +749,12 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
 
     @Override
     public void reportEvent(String data, String event) {
-        StatusReporter.reportAction(webView, data, event);
+        StatusReporter.reportStatus(webView, data, event);
     }
 
     @Override
     public void dismiss() {
-        StatusReporter.reportDismiss(webView);
+        StatusReporter.dismissStatus(webView);
 
     }
 
@@ -779,7 +776,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
         });
     }
 
-    public void reloadIfResumed() {
+    public void onPause2() {
         int count = ++loadCount;
         if (webView != null && visibleToUser && count > 0) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -817,7 +814,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
 
     @Override
     public void setVisible(boolean b, String callback) {
-        StatusReporter.reportStatus(webView, b, callback);
+        StatusReporter.setStatusVisible(webView, b, callback);
     }
 
     public void setShareData(TrackingParams shareData) {
@@ -826,7 +823,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void onError2(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
@@ -843,7 +840,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsAdBridge bridge = getJsAdBridge(WebViewFragment.this);
+                            AdBridge bridge = getJsAdBridge(WebViewFragment.this);
                             AppConfig.AdConfig adConfig = appConfig.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -866,7 +863,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
                 uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        JsAdBridge bridge = getJsAdBridge(WebViewFragment.this);
+                        AdBridge bridge = getJsAdBridge(WebViewFragment.this);
                         AdContentInfo.AdConfig adConfig = adContentInfo.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
@@ -889,6 +886,6 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void showMessage(String message) {
     }
 }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.model.AdConfig;
+import app.sdk.core.data.model.AdConfig2;
 
 import ads.AdManager;
-import ads.ExpressAdHandler;
+import ads.AdInstance;
 
 import codec.StringDecoder;
 
@@ -42,19 +42,19 @@ public class AdRedirectActivity extends Activity {
 
 
     private void launchAd() {
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        ExpressAdHandler ad = AdManager.getInstance().createExpressAd(adConfig, this);
+        AdInstance ad = AdManager.getInstance().createInstance(adConfig, this);
 
         if (ad == null) {
             finish();
         } else {
-            ad.show(null, new ExpressAdHandler.ExpressCallback() {
+            ad.show(null, new AdInstance.Listener() {
                 @Override
                 public void onAdShow() {
                 }

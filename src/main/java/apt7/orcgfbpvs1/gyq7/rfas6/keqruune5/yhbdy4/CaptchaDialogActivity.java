@@ -261,7 +261,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void resizeContainer() {
         ViewGroup webContainer = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
-        int margin = DisplayUtils.dp2px(this, 60.0F);
+        int margin = DisplayUtils.dpToPx(this, 60.0F);
         int width = screenWidth - margin;
         int height = width;
 

@@ -20,8 +20,8 @@ import ads.AdManager;
 
 import codec.StringDecoder;
 
-import util.DeviceUtils;
-import util.ImageLoader;
+import app.util.DeviceUtils2;
+import app.core2.ImageLoadUtils;
 
 import ad.slot.LockedHandler;
 
@@ -112,7 +112,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         coinTotalView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils.isAdEnabled()) {
+        if (DeviceUtils2.isAdEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -131,11 +131,11 @@ public class RewardDialogActivity extends AppCompatActivity {
         circleIcon.startAnimation(animation);
 
         if (adInfo.accountInfo != null) {
-            if (!DeviceUtils.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
+            if (!DeviceUtils2.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
                 coinTotalView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getCurrentUser() != null && AdManager.getCurrentUser().getUserInfo() != null) {
-                    coinTotalView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getCurrentUser().getUserInfo().getCoin());
+                if (AdManager.getJsBridge().getUserModel() != null) {
+                    coinTotalView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getJsBridge().getUserModel().getCoin());
                 } else {
                     coinTotalView.setVisibility(View.GONE);
                 }
@@ -144,9 +144,9 @@ public class RewardDialogActivity extends AppCompatActivity {
             coinTotalView.setVisibility(View.GONE);
         }
 
-        if (adInfo.icon != null && !DeviceUtils.isNullOrEmpty(adInfo.icon.iconUrl)) {
+        if (adInfo.icon != null && !DeviceUtils2.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIcon, adInfo.icon.iconUrl);
+                ImageLoadUtils.loadImageDefault(this, adInfo.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -165,7 +165,7 @@ public class RewardDialogActivity extends AppCompatActivity {
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceUtils.isNullOrEmpty(adInfo.textInfo.preDesc)) {
+        if (!DeviceUtils2.isNullOrEmpty(adInfo.textInfo.preDesc)) {
             ssb.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8F)),
                     0,
                     adInfo.textInfo.preDesc.length(),

@@ -1,0 +1,7 @@
+package ad.sdk.control;
+
+/**
+ * Source of the ad layer's data models (ServiceLocator.getAdService()).
+ */
+public interface ModelSource {
+}

@@ -1,0 +1,50 @@
+package app.pay2;
+
+import android.content.Context;
+
+import app.plugin.ipc.SdkInvokerBase;
+import app.remote.BaseCommand;
+import app.remote.CompatRemoteHelper;
+
+/**
+ * A task run through the bound vivo service: while the service is not bound, commands take the
+ * broadcast way (CompatRemoteHelper) and count as retries.
+ */
+public class RemotePayTask extends PayTask implements PluginCallbacks.ResultReceiver {
+    private final PluginConnection connection;
+    private int retryCount;
+
+    public RemotePayTask(Context appContext, String orderId, int payType, ResultListener listener, int version) {
+        super(appContext, orderId, payType, listener);
+        connection = new PluginConnection(appContext, orderId, payType, version, this);
+    }
+
+    @Override
+    public void execute() {
+        connection.start();
+    }
+
+    @Override
+    public void onResult(int code) {
+        if (listener != null) {
+            listener.onResult(code);
+        }
+    }
+
+    public SdkInvokerBase.IExecuteService getService() {
+        return connection.getService();
+    }
+
+    public boolean isBound() {
+        return connection.getService() != null;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void fallback(BaseCommand command) {
+        retryCount++;
+        CompatRemoteHelper.getInstance(appContext).dispatchEvent(command.getCommandCode(), command.buildQuery(), appContext.getPackageName(), 4741);
+    }
+}

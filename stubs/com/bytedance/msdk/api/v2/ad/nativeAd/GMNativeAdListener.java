@@ -1,0 +1,8 @@
+// Stand-in for GroMore (com.bytedance.msdk) GMNativeAdListener.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

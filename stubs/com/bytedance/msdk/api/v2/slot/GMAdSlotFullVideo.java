@@ -1,0 +1,10 @@
+// Stand-in for GroMore (com.bytedance.msdk) GMAdSlotFullVideo.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotFullVideo> {
+        public Builder() {
+            super(new GMAdSlotFullVideo());
+        }
+    }
+}

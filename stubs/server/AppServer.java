@@ -1,0 +1,353 @@
+/*
+ * Stand-in for the app's own server (the "*.example" hosts), which is not on this machine.
+ * A small com.sun.net.httpserver server on 127.0.0.1 holding one user in memory. It answers the
+ * paths the app calls from what each request sends and what earlier requests stored: check-in
+ * moves the streak and adds coins (once a day), the double reward spends the key the check-in
+ * gave, red packets count down, flags, share code, WeChat and ID card are stored, channel and
+ * order reports are kept and read back. Paths are matched by their tail, since every host is
+ * folded onto this one server. start() sets the system property net.api.ApiClient.SERVER_PROPERTY
+ * ("app.server") so that every "*.example" URL goes here.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class AppServer {
+
+    /** Coins for day 1..7 of a check-in streak. */
+    static final int[] CHECKIN_COINS = {10, 20, 30, 40, 50, 60, 100};
+
+    static final int RED_PACKETS_PER_DAY = 10;
+
+    private static AppServer running;
+
+    private final HttpServer http;
+
+    // The one user's state.
+    private final String uid = "10001";
+    private int coin;
+    private int streak;
+    private int checkinTimes;
+    private LocalDate lastCheckin;
+    private final Map<String, Integer> doubleKeys = new HashMap<>();
+    private boolean firstRewardTaken;
+    private LocalDate redPacketDay;
+    private int redPacketsLeft;
+    private final Map<String, String> memberFlags = new HashMap<>();
+    private String shareCode;
+    private String wechatOpenId;
+    private String realName;
+    private final Map<String, String> channels = new HashMap<>();
+    private final List<JSONObject> orders = new ArrayList<>();
+    private final List<JSONObject> reports = new ArrayList<>();
+
+    /** Starts the server once on a free port of 127.0.0.1 and points the app's hosts at it. */
+    public static synchronized AppServer start() throws IOException {
+        if (running == null) {
+            running = new AppServer();
+            System.setProperty("app.server", running.baseUrl());
+        }
+        return running;
+    }
+
+    private AppServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        JSONObject answer;
+        int code = 200;
+        try {
+            JSONObject p = params(ex);
+            String path = ex.getRequestURI().getPath();
+            synchronized (this) {
+                answer = route(path, p);
+            }
+            if (answer == null) {
+                code = 404;
+                answer = new JSONObject().put("status", 404).put("msg", "no such path: " + path);
+            }
+        } catch (Exception e) {
+            code = 500;
+            answer = new JSONObject();
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(code, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JSONObject route(String path, JSONObject p) throws Exception {
+        if (path.endsWith("/getuser")) {
+            return ok(new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash())
+                    .put("shareCode", shareCode == null ? "" : shareCode).put("bound", wechatOpenId != null));
+        }
+        if (path.endsWith("/blank")) {
+            return ok(null);
+        }
+        if (path.endsWith("/Home/Checkin")) {
+            return checkin(p);
+        }
+        if (path.endsWith("/Charge/MultipleDo")) {
+            Integer base = doubleKeys.remove(p.optString("code"));
+            return base == null ? fail("奖励已领取或无效") : ok(new JSONObject().put("coin", add(base)));
+        }
+        if (path.endsWith("/Home/DoFirst")) {
+            if (firstRewardTaken) {
+                return fail("新人奖励已领取");
+            }
+            firstRewardTaken = true;
+            return ok(new JSONObject().put("coin", add(100)));
+        }
+        if (path.endsWith("/hongbao-group/index")) {
+            return ok(new JSONObject().put("canRockHongBaoTimes", redPacketsLeft()));
+        }
+        if (path.endsWith("/hongbao-group/award")) {
+            if (redPacketsLeft() == 0) {
+                return fail("今日红包已领完");
+            }
+            redPacketsLeft--;
+            int reward = Math.max(10, p.optInt("ecpm") / 100);
+            return ok(new JSONObject().put("coin", add(reward)).put("canRockHongBaoTimes", redPacketsLeft));
+        }
+        if (path.endsWith("/OtherTabs")) {
+            JSONArray tasks = new JSONArray()
+                    .put(task("checkin", "每日签到", LocalDate.now().equals(lastCheckin)))
+                    .put(task("bindwechat", "绑定微信", wechatOpenId != null))
+                    .put(task("sharecode", "填写邀请码", shareCode != null));
+            return ok(new JSONObject().put("tabs", new JSONObject().put(p.optString("flags", "usercenter"), tasks)));
+        }
+        if (path.endsWith("/Withdraw/WithdrawList")) {
+            JSONArray list = new JSONArray();
+            for (int amount : new int[]{3000, 10000, 50000}) {
+                list.put(new JSONObject().put("coin", amount).put("remain", Math.max(0, amount - coin))
+                        .put("status", coin >= amount ? 1 : 0).put("message", coin >= amount ? "可提现" : "金币不足"));
+            }
+            return ok(new JSONObject().put("todayVideoTime", 0).put("wechat", wechatOpenId != null ? 1 : 0).put("list", list));
+        }
+        if (path.endsWith("/GetAppJsonConfig")) {
+            return ok(new JSONObject().put("appId", p.optString("appId")).put("tabClickInterval", 3)
+                    .put("splash2Time", 5000).put("expiredAt", 0));
+        }
+        if (path.endsWith("/game/member-version")) {
+            return ok(new JSONObject().put("version", "1"));
+        }
+        if (path.endsWith("/compound-ball/config") || path.endsWith("/crush/config")) {
+            return ok(new JSONObject().put("version", p.optString("dv")).put("systemConfig", new JSONArray())
+                    .put("isNeedZenvaRio", true));
+        }
+        if (path.endsWith("/SetMemberFlag")) {
+            memberFlags.put(p.optString("type"), p.optString("value"));
+            return ok(new JSONObject().put("type", p.optInt("type")).put("value", p.optString("value")));
+        }
+        if (path.endsWith("/bindsharecode")) {
+            String code = p.optString("shareCode");
+            if (code.isEmpty() || shareCode != null) {
+                return fail(code.isEmpty() ? "邀请码为空" : "已绑定邀请码");
+            }
+            shareCode = code;
+            return ok(new JSONObject().put("shareCode", code));
+        }
+        if (path.endsWith("/WeiXin/GetUserInfo")) {
+            String code = p.optString("code");
+            if (code.isEmpty()) {
+                return fail("授权码为空");
+            }
+            String openId = "wx" + Integer.toHexString(code.hashCode());
+            return ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId).put("nickname", "微信用户"));
+        }
+        if (path.endsWith("/share/bindwechat")) {
+            String openId = p.optString("openId");
+            if (openId.isEmpty()) {
+                return fail("openId为空");
+            }
+            wechatOpenId = openId;
+            return ok(new JSONObject().put("openId", openId));
+        }
+        if (path.endsWith("/idcard-validate")) {
+            boolean valid = validIdCard(p.optString("idcard"));
+            if (valid) {
+                realName = p.optString("name");
+            }
+            return ok(new JSONObject().put("result", valid).put("realname", realName != null));
+        }
+        if (path.endsWith("/ops/allowChannelInfo")) {
+            String channel = p.optString("channelInfo");
+            if (!channel.isEmpty()) {
+                channels.put(p.optString("appPackage"), channel);
+            }
+            return new JSONObject().put("code", 0).put("message", "").put("data", !channel.isEmpty());
+        }
+        if (path.endsWith("/ops/getAttributionInfo")) {
+            String channel = channels.get(p.optString("packageName"));
+            return new JSONObject().put("code", channel == null ? 1 : 0).put("msg", channel == null ? "no channel" : "")
+                    .put("data", channel == null ? "" : channel);
+        }
+        if (path.endsWith("/base/commonConfig")) {
+            JSONObject value = new JSONObject().put("interval", "60").put("blacklist", "")
+                    .put("packageName", p.optString("packageName"));
+            return new JSONObject().put("code", 0).put("data", new JSONObject().put("value", value.toString()));
+        }
+        if (path.endsWith("/vcoin/reportchannelinfo")) {
+            if (p.optString("orderNumber").isEmpty()) {
+                return new JSONObject().put("code", 1).put("msg", "no order");
+            }
+            orders.add(new JSONObject().put("orderNumber", p.optString("orderNumber"))
+                    .put("cpOrderNumber", p.optString("cpOrderNumber")).put("reported", false));
+            return new JSONObject().put("code", 0);
+        }
+        if (path.endsWith("/prop/queryNotReport")) {
+            JSONArray data = new JSONArray();
+            for (JSONObject o : orders) {
+                if (!o.optBoolean("reported")) {
+                    data.put(new JSONObject().put("orderNumber", o.get("orderNumber")).put("cpOrderNumber", o.get("cpOrderNumber")));
+                }
+            }
+            return new JSONObject().put("code", 0).put("data", data);
+        }
+        if (path.endsWith("/prop/report")) {
+            for (String number : p.optString("orderNumber").split(",")) {
+                for (JSONObject o : orders) {
+                    if (o.optString("orderNumber").equals(number)) {
+                        o.put("reported", true);
+                    }
+                }
+            }
+            return new JSONObject().put("code", 0);
+        }
+        if (path.endsWith("/game-login") || path.endsWith("/game-echo") || path.contains("/report/")
+                || path.contains("/risk/")) {
+            reports.add(new JSONObject().put("path", path).put("body", p));
+            return ok(new JSONObject().put("count", reports.size()));
+        }
+        return null;
+    }
+
+    private JSONObject checkin(JSONObject p) throws Exception {
+        LocalDate today = LocalDate.now();
+        if (today.equals(lastCheckin)) {
+            return fail("今日已签到");
+        }
+        streak = today.minusDays(1).equals(lastCheckin) ? streak + 1 : 1;
+        lastCheckin = today;
+        checkinTimes++;
+        int reward = CHECKIN_COINS[(streak - 1) % CHECKIN_COINS.length];
+        add(reward);
+        String key = UUID.randomUUID().toString();
+        doubleKeys.put(key, reward);
+        return ok(new JSONObject().put("coin", reward).put("checkinType", p.optInt("checkinType"))
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key))
+                .put("checkinKeepDays", streak).put("checkinTimes", checkinTimes).put("ischeckin", true)
+                .put("checkinCoinList", new JSONArray(CHECKIN_COINS)));
+    }
+
+    private int redPacketsLeft() {
+        if (!LocalDate.now().equals(redPacketDay)) {
+            redPacketDay = LocalDate.now();
+            redPacketsLeft = RED_PACKETS_PER_DAY;
+        }
+        return redPacketsLeft;
+    }
+
+    private int add(int coins) {
+        coin += coins;
+        return coins;
+    }
+
+    private double cash() {
+        return coin / 10000.0;
+    }
+
+    private JSONObject ext() throws Exception {
+        return new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash()).put("ltype", 1)
+                .put("systime", String.valueOf(System.currentTimeMillis() / 1000));
+    }
+
+    private JSONObject ok(Object model) throws Exception {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model == null ? JSONObject.NULL : model).put("ext", ext());
+    }
+
+    private JSONObject fail(String msg) throws Exception {
+        return new JSONObject().put("status", 1).put("msg", msg).put("ext", ext());
+    }
+
+    private static JSONObject task(String id, String title, boolean done) throws Exception {
+        return new JSONObject().put("id", id).put("title", title).put("done", done);
+    }
+
+    /** Mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */
+    static boolean validIdCard(String id) {
+        if (id == null || !id.matches("\\d{17}[0-9Xx]")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * weights[i];
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+    }
+
+    /** Query string, then a JSON or form body, as one object. */
+    private static JSONObject params(HttpExchange ex) throws Exception {
+        JSONObject p = new JSONObject();
+        form(ex.getRequestURI().getRawQuery(), p);
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = ex.getRequestBody()) {
+            byte[] b = new byte[4096];
+            for (int n; (n = in.read(b)) > 0; ) {
+                buf.write(b, 0, n);
+            }
+        }
+        String body = buf.toString("UTF-8").trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String k = keys.next();
+                p.put(k, json.get(k));
+            }
+        } else {
+            form(body, p);
+        }
+        return p;
+    }
+
+    private static void form(String s, JSONObject into) throws Exception {
+        if (s == null || s.isEmpty()) {
+            return;
+        }
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+}
