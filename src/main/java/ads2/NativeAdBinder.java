@@ -41,22 +41,22 @@ public class NativeAdBinder {
         // the group and video parts are hidden and the main image is shown. Only views actually
         // found by tag are given to the binder; a layout lacking a tag leaves that field unbound.
         PicViewHolder holder = new PicViewHolder();
-        View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View layoutTypeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layoutTypeStrId));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //多图布局
-        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         //视频容器
-        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -109,28 +109,28 @@ public class NativeAdBinder {
         // Used for both video modes, 5 and 15. The main image and group parts are hidden. The
         // binder built here goes straight to bindData and is not stored on the holder.
         VideoViewHolder holder = new VideoViewHolder();
-        View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
+        View layoutTypeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layoutTypeStrId));
         //主图容器
-        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
         //多图布局
-        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
 
         //type_all布局中没有视频容器时，创建媒体布局。
         if (R.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
-            View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 // The media view goes into the view tagged main_content. This runs before the
                 // holder lookups below so that a media view added here can be found by the video
                 // tag lookup.
-                ViewGroup group = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, group, false);
+                ViewGroup group = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, group, false);
                 // Half of the screen width minus 76dp. Example: 1080 px wide at density 3 gives
                 // 76dp = 228 px, so the height is (1080 - 228) / 2 = 426 px. Integer division
                 // drops any half pixel. The size is applied only when the inflated view has layout
@@ -146,14 +146,14 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.mediaView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //register view
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);//渲染器构建
@@ -198,19 +198,19 @@ public class NativeAdBinder {
         // when neither tag is found is the container emptied and the layout for this type
         // inflated.
         int typeStrId = R.string.qfq_tag_gm_native_type_all;
-        View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(typeStrId));
+        View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeStrId));
         View layoutTypeView = null;
         if (view != null) {
             layoutTypeView = view;
         } else {
             typeStrId = layoutTypeStrId;
-            layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(typeStrId));
+            layoutTypeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeStrId));
         }
         if (layoutTypeView == null) {
             // Dropping all children clears a layout left by an earlier ad of another image type,
             // so only one tagged layout is kept in the container.
             container.removeAllViews();
-            layoutTypeView = LayoutInflater.from(BaseApplication.appContext).inflate(layoutTypeResId, container, false);
+            layoutTypeView = LayoutInflater.from(BaseApplication.instance).inflate(layoutTypeResId, container, false);
             container.addView(layoutTypeView);
         } else {
             // A found layout that is not a TTNativeAdView is moved into a new TTNativeAdView. The
@@ -223,7 +223,7 @@ public class NativeAdBinder {
                 layoutTypeView.setTag(null);
                 TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
                 ttNativeAdView.addView(layoutTypeView);
-                ttNativeAdView.setTag(BaseApplication.appContext.getResources().getString(typeStrId));
+                ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(typeStrId));
                 layoutTypeView = ttNativeAdView;
                 container.addView(layoutTypeView);
             }
@@ -360,7 +360,7 @@ public class NativeAdBinder {
         creativeViews.add(holder.callToAction);
         // This is the same tagged view that prepareContainer made a TTNativeAdView. It is made
         // visible before registration.
-        View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
+        View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(layoutTypeStrId));
         view.setVisibility(View.VISIBLE);
         gmNativeAd.registerView((ViewGroup) view, clickViews, creativeViews, binder);
 
@@ -426,32 +426,32 @@ public class NativeAdBinder {
         // Three-image ads. In the type_all layout the group container is expected to exist and is
         // made visible. The main image and video parts are hidden.
         GroupViewHolder holder = new GroupViewHolder();
-        View layoutTypeView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTypeStrId));
+        View layoutTypeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(layoutTypeStrId));
         if (R.string.qfq_tag_gm_native_type_all == layoutTypeStrId) {
             //view 中已经包含多图布局，直接显示多图的容器
-            View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContainer.setVisibility(View.VISIBLE);
         }
         //主图容器
-        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //视频容器
-        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
-        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = layoutTypeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutResId);//渲染器构建
         if (holder.titleView != null) {

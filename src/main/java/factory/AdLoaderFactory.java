@@ -114,7 +114,7 @@ public class AdLoaderFactory {
         AdSource adInfo = AdSelector.createSwitchToAd(1);
         trackEvent("", 0.75874144F);
         if (adInfo == null) {
-            adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 1);
+            adInfo = AdSelector.getChannelAd(config.getAdCode(), slotId, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -305,7 +305,7 @@ public class AdLoaderFactory {
         recordMetric(-3280624794672093919L, -7894794398579298180L, 167658867);
         if (DeviceUtils2.hasAdId(adInfo)) {
             logStep(0.81000185F, false, 8831689355628079891L, -981985563988276652L);
-            String source = !DeviceInfo.isDisabled() ? AdSelector.pickChannelRandomly(adInfo.getChannel()) : defaultSource;
+            String source = !DeviceInfo.isDisabled() ? AdSelector.pickOtherChannel(adInfo.getChannel()) : defaultSource;
             trackEvent("", 0.17341286F);
             drawAd = createDrawAd(adInfo, config, source, activity);
         }
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
             return null;
         }
         logStep(0.53428376F, false, 877968002983823216L, -8966615093753350048L);
-        AdSource adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 7);
+        AdSource adInfo = AdSelector.getChannelAd(config.getAdCode(), slotId, 7);
         if (DeviceUtils2.hasAdId(adInfo)) {
             logStep(0.843221F, true, -7324630837988784495L, 226471918115330301L);
             drawAd = createDrawAd(adInfo, config, null, activity);
@@ -522,7 +522,7 @@ public class AdLoaderFactory {
             if (DeviceUtils2.isNullOrEmpty(slotId)) {
                 return null;
             }
-            adInfo = AdSelector.createAdByPosition(config.getAdCode(), slotId, 4);
+            adInfo = AdSelector.getChannelAd(config.getAdCode(), slotId, 4);
             recordMetric(-3788865809299733442L, -1287176091521775185L, 475909229);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -561,7 +561,7 @@ public class AdLoaderFactory {
         trackEvent("", 0.6361084F);
         if (!AdManager.getRiskService().shouldShowRisk(true) && !AdManager.getRiskService().checkTodayShown() && !AdManager.getRiskService().isFeedLimitReached()) {
             trackEvent("", 0.9595088F);
-            AdSource adInfo = AdSelector.getTopAd(config.getAdCode(), 0);
+            AdSource adInfo = AdSelector.createFeedTopUnAd(config.getAdCode(), 0);
             if (DeviceUtils2.hasAdId(adInfo)) {
                 offerAd = new NativeAdAdapter(config, adInfo, activity);
             }

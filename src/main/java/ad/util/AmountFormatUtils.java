@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.ServiceManager;
+import vch.qqf.common.service.QfqService;
 
 /**
  * qp单位金额格式化工具
@@ -88,7 +88,7 @@ public class AmountFormatUtils {
     }
 
     public static int getAppMetaInt(String key) {
-        String value = ChannelUtils.getMetaData(ServiceManager.getInstance().getContext(), key).trim();
+        String value = ChannelUtils.getMetaData(QfqService.getInstance().getContext(), key).trim();
         getMetaKey();
         if (!TextUtils.isEmpty(value) &&
                 TextUtils.isDigitsOnly(value)) {

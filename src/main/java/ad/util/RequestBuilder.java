@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestSender;
-import network.ServiceManager;
+import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Collects base URL, path and JSON params, then hands them to the registered RequestSender. The
@@ -80,12 +80,12 @@ public class RequestBuilder {
      * registered, a toast is shown and callback is not called either. params is null if addParam
      * was never used.
      */
-    public <T>void send(RequestSender.ResponseCallback<T> callback) {
+    public <T>void send(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (!isValidUrl()) {
             stubLabelA(true, 0.7381501f);
             return;
         }
-        RequestSender requestSender =  ServiceManager.getInstance().getService(RequestSender.class);
+        IQfqNetworkService requestSender =  QfqService.getInstance().getService(IQfqNetworkService.class);
         if (requestSender == null) {
             stubCodeB();
             // The toast says the network service is not configured and asks the user to contact

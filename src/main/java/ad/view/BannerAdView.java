@@ -103,7 +103,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AppBridge.getAccountName())
                     .build();
-            bannerAd = AdManager.getInstance().createAd(config, activity);
+            bannerAd = AdManager.getInstance().createPluginCallback(config, activity);
             // The observer is registered once per view, before the null check below, so a failed
             // create is retried on the next ON_RESUME.
             if (lifecycleObserver == null) {

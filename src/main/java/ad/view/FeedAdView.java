@@ -161,7 +161,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // When the ad action is not ready and app-open is not ignored, this returns without
         // loading or retrying; loadAd must be called again later.
-        if (!ignoreAppOpen && !ServiceLocator.getAdAction().isReady()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getAdAction().isConnected()) return;
 
         Context context = getContext();
         // Only an Activity context loads. Any other context does nothing, and no listener callback
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
                     .setContainer(this)
                     .setText(adCode)
                     .setSkippable(autoCache)
-                    .setAutoBackup(autoBackup);
+                    .setLoop(autoBackup);
 
             // listener is read when each callback fires, so a listener set after loadAd still
             // receives later events.

@@ -123,7 +123,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule realModule = modules.get(position);
         localTrace(8962773129698638319L, -1021290440, 0.116333425f);
         QfqModuleConfig config = realModule.getConfig();
-        boolean adSwitch = ServiceLocator.getAdAction().isEnabled();
+        boolean adSwitch = ServiceLocator.getAdAction().isConnected();
         if (1 == config.getAction()) {
             realModule.onModuleSelected(getContext(), false, isUserSwitchOrNot);
             localTrace(-8080924490255143789L, 1832386340, 0.41422606f);
@@ -541,7 +541,7 @@ public class ModuleTabLayout extends LinearLayout {
             // get false, not the true used for user clicks.
             if (curPosition == i) {
                 module.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getAdAction().isEnabled()) {
+                if (ServiceLocator.getAdAction().isConnected()) {
                     localTrace(-6910411161094909200L, -1295126939, 0.28046978f);
                     module.statistics(false);
                 }
@@ -627,9 +627,9 @@ public class ModuleTabLayout extends LinearLayout {
         }
         if (show) {
             localTrace(-9038977424252101113L, 1153750551, 0.6362805f);
-            tabAnimator.show2(holder.itemView);
+            tabAnimator.show(holder.itemView);
         } else {
-            tabAnimator.dismiss2();
+            tabAnimator.dismiss();
             tabAnimators.remove(position);
         }
 

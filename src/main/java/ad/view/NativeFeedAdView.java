@@ -122,7 +122,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void refreshAd() {
         // If neither condition holds, or the context is not a live Activity, nothing loads and the
         // listener gets no call.
-        if (ignoreAppOpen || ServiceLocator.getAdAction().isReady()) {
+        if (ignoreAppOpen || ServiceLocator.getAdAction().isConnected()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();

@@ -27,6 +27,7 @@ import java.util.UUID;
 
 import ads.util.ScreenStatusChecker;
 import ads.util.ScreenUtil;
+import ads.util.AdCacheHelper;
 
 import ads.AdManager;
 import ads.AdInstance;
@@ -168,7 +169,7 @@ public class AdGateway {
                     }
                     // content must be a GMNativeAd, otherwise the cast throws before the listener
                     // hears of the show.
-                    NativeAdBinder.bindAd(activity, drawableRes, container, (GMNativeAd) content, listener);
+                    NativeAdBinder.bindNativeAd(activity, drawableRes, container, (GMNativeAd) content, listener);
                     listener.onAdShow();
                     // Native feed callbacks get a second onAdShow carrying the raw content, after
                     // the plain one.
@@ -473,7 +474,7 @@ public class AdGateway {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdCacheHelper.loadVideo(activity, adCode);
     }
 
     /**
@@ -1037,7 +1038,7 @@ public class AdGateway {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        loader.dismiss();
+                        loader.destroy();
                     }
                 }
             });

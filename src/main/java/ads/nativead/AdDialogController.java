@@ -234,7 +234,7 @@ public class AdDialogController implements ads.AdDialogController {
             }
 
             @Override
-            public void onAdLoadFailed(int code, String message, String csjInfo, String advertiserName) {
+            public void onError(int code, String message, String csjInfo, String advertiserName) {
                 callLoadAd(AdDialogController.this, activity, placement, csjInfo, advertiserName);
             }
 
@@ -370,7 +370,7 @@ public class AdDialogController implements ads.AdDialogController {
             @Override public void onSkippedVideo() {}
 
             @Override
-            public void onAdLoadFailed(int code, String message, String csjInfo, String advertiserName) {
+            public void onError(int code, String message, String csjInfo, String advertiserName) {
                 if(listener != null) {
                     listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 
 import ads.CaptchaContract;
 
-import app.util.DeviceInfoBuilder;
+import ad.util.HashUtils;
 import app.util.DeviceUtils2;
 
 import ad.sdk.control.AppBridge;
@@ -31,7 +31,7 @@ public class CaptchaDialogHelper implements CaptchaContract {
     public String getToken() {
         if (token == null) {
             recordStep();
-            token = DeviceInfoBuilder.md5Hex(ensureRandomCode());
+            token = HashUtils.md5(ensureRandomCode());
         }
         return token;
     }

@@ -152,7 +152,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
                 ad.destroy();
                 ExpressAd.Listener listener2 = listener;
                 if (listener2 != null) {
-                    listener2.onAdClosed(ad.getAdNetworkRitId());
+                    listener2.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
@@ -265,7 +265,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements ExpressAd, Expres
 
     @Override
     public void show(@NonNull ExpressAd.Listener listener, boolean hasCache) {
-        refreshDefaultTimeout();
+        scheduleTimeout();
         emptyBool(false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Queue the request once the mediation config has loaded.

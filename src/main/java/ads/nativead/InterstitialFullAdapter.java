@@ -58,7 +58,6 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     public static AdPreloader getAdLoader(InterstitialFullAdapter adapter) {
           return adapter.adLoader;
      }
-    @Override
     public void onCleanup() {
     }
     /**
@@ -297,7 +296,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     @Override
     public void show(ViewGroup container, @NonNull InterstitialAdResult.Listener listener) {
 
-        ensureReady();
+        scheduleTimeout();
         checkPoint();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -269,7 +269,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                         String appOrderId = resolveShowId(platform, reqId);
 
                         AdStatsReporter.getInstance()
-                                .report(appOrderId, 5, preEcpm, platform);
+                                .reportShow(appOrderId, 5, preEcpm, platform);
                         reportWithParams(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),

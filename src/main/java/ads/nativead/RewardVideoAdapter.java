@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         recordTiming(-8055314993582022450L, false, true);
         GMAdSlotRewardVideo.Builder setVolume = setMuted.setVolume(0.0f);
         GMAdSlotRewardVideo.Builder setGMAdSlotGDTOption = setVolume.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        GMAdSlotRewardVideo.Builder setUserID = setGMAdSlotGDTOption.setGMAdSlotBaiduOption(AdSlotConfig.getBaiduConfig(report.getType())).setCustomData(hashMap).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdWrapperHelper.wrap(gMRewardAd).getExtra()).setUserID(userId);
+        GMAdSlotRewardVideo.Builder setUserID = setGMAdSlotGDTOption.setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType())).setCustomData(hashMap).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdWrapperHelper.wrap(gMRewardAd).getExtra()).setUserID(userId);
         recordTiming(4069025990513399825L, false, false);
         GMAdSlotRewardVideo.Builder useSurfaceView = setUserID.setUseSurfaceView(false);
         GMAdSlotRewardVideo.Builder orientation = useSurfaceView.setOrientation(this.placement.getOrientation() != 0 ? 2 : 1);

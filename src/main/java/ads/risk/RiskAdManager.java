@@ -1,5 +1,6 @@
 package ads.risk;
 
+import ad.util.HashUtils;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -476,11 +477,11 @@ public class RiskAdManager implements RiskAdService {
                 !StringDecoder.decode(new byte[]{},
                         new byte[]{})
                         .equals(oaid)) {
-            deviceId = DeviceInfoBuilder.md5Hex(oaid);
+            deviceId = HashUtils.md5(oaid);
             store.encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), deviceId);
         } else {
-            deviceId = DeviceInfoBuilder.md5Hex(androidId + fingerprint + gaid);
+            deviceId = HashUtils.md5(androidId + fingerprint + gaid);
             markStep(-2498584249348516538L, false, true);
             store.encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), deviceId);
@@ -605,10 +606,10 @@ public class RiskAdManager implements RiskAdService {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
-        info.setHook(DeviceSecurityChecker.isXposedHooked());
-        info.setRoot(DeviceSecurityChecker.isRooted());
-        info.setCharging(DeviceSecurityChecker.isDevicePlugged(context));
-        info.setUsbDebug(DeviceSecurityChecker.isAdbEnabled(context));
+        info.setHook(DeviceSecurityChecker.isClassOrCallerPresent());
+        info.setRoot(DeviceSecurityChecker.hasExecutableFile());
+        info.setCharging(DeviceSecurityChecker.isStickyExtraSet(context));
+        info.setUsbDebug(DeviceSecurityChecker.isSystemSettingEnabled(context));
         markStep(2535595741225544405L, false, false);
         info.setWifi(DeviceSecurityChecker.isWifiConnected(context));
         info.setSimulator(DeviceSecurityChecker.isEmulator(context));

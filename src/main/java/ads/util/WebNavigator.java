@@ -170,8 +170,8 @@ public class WebNavigator {
     private static String buildVersionQuery(Context context) {
         String appVersion = AppInfo.getVersionName(context);
         String query = "?_av=" + appVersion
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getDisplayName()
+                + "&_appid=" + SdkManager.getInstance().getAppConfig().getDisplayTitle();
         return query;
     }
 
@@ -186,8 +186,8 @@ public class WebNavigator {
         // query.
         String query = "?r=" + timestamp +
                 "&_av=" + appVersion +
-                "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel() +
-                "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
+                "&_ch=" + SdkManager.getInstance().getAppConfig().getDisplayName() +
+                "&_appid=" + SdkManager.getInstance().getAppConfig().getDisplayTitle();
         return query;
     }
 

@@ -203,7 +203,7 @@ public class SdkManager {
      * 从服务器获取用户信息
      */
     public void fetchUserInfo(Context context) {
-        RequestBuilder.getFrom(ServerUrls.getHost(), "v1/getuser")
+        RequestBuilder.getFrom(ServerUrls.getH5Url(), "v1/getuser")
                 .execute(new HttpCallback<UserAccount>(UserAccount.class) {
                     @Override
                     public void onSuccess(UserAccount entry) {
@@ -252,7 +252,7 @@ public class SdkManager {
             String clipboardCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
                 //这个是邀请码的接口
-                RequestBuilder.postTo(ServerUrls.getHost(), "v1/bindsharecode")
+                RequestBuilder.postTo(ServerUrls.getH5Url(), "v1/bindsharecode")
                         .addParam("shareCode", clipboardCode)
                         .execute(new HttpCallback<JSONObject>(JSONObject.class) {
                             @Override
@@ -305,7 +305,7 @@ public class SdkManager {
 
         appConfig = userProfile;
         // A profile without an app name gets the app_name resource through setIdentifier.
-        if (TextUtils.isEmpty(appConfig.getAppName())) {
+        if (TextUtils.isEmpty(appConfig.getIdentifier())) {
             appConfig.setIdentifier(application.getString(R.string.app_name));
         }
         String umengChannel = resolveAppChannel(application);
@@ -339,7 +339,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 //登陆状态置为未登陆
                 loginStatus = 0;
                 String logMessage = "onQfqInitFailed:[errorMsg=" + errorMsg + "]";
@@ -398,16 +398,16 @@ public class SdkManager {
             extras = new HashMap<>();
             extras.put("pa", 1);
         }
-        AdRequest2 adRequest = new AdRequest2.AdRequestBuilder()
+        AdRequest2 adRequest = new AdRequest2.Builder()
                 .setAppId(appConfig.getDisplayTitle())
-                .setAppName(appConfig.getAppName())
+                .setAppName(appConfig.getIdentifier())
                 .setChannel(appConfig.getDisplayName())
                 .setSdkVersion("5.6.3")
                 .setPackageName(application.getPackageName())
-                .setDescription(appConfig.getDescription())
+                .setDescription(appConfig.getTag())
                 .setDebug(appConfig.isPending())
                 .setLocked(appConfig.isLocked())
-                .setChannelId(appConfig.getHandle())
+                .setSlotConfig(appConfig.getHandle())
                 .setExtras(extras)
                 .setAllowedIds(new HashSet<String>() {
                     {
@@ -582,7 +582,7 @@ public class SdkManager {
         }
         final String headimgurl = wxInfoDetailJsonObject.optString("headimgurl");
         final String nickname = wxInfoDetailJsonObject.optString("nickname");
-        RequestBuilder.postTo(ServerUrls.getHost(), "share/bindwechat")
+        RequestBuilder.postTo(ServerUrls.getH5Url(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfoDetailJsonObject.optString("openid"))
                 .addParam("unionId", wxInfoDetailJsonObject.optString("unionid"))
@@ -666,7 +666,7 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(appConfig.isPending());
         sdkInfo.setAppId(appConfig.getDisplayTitle());
-        sdkInfo.setAppName(appConfig.getAppName());
+        sdkInfo.setAppName(appConfig.getIdentifier());
         sdkInfo.setAppChannel(appConfig.getDisplayName());
         sdkInfo.setTurn(AppBridge.getTurn());
         sdkInfo.setAdTurn(AppBridge.getAdTurn());

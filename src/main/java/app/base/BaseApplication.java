@@ -191,7 +191,7 @@ public abstract class BaseApplication extends Application {
         FloatCallback floatCallback = getWebConfig();
         if (floatCallback != null) {
             getChannel();
-            FloatWindowManager.getInstance().registerCallback(this, floatCallback);
+            FloatWindowManager.getInstance().registerCallbacks(this, floatCallback);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class BaseApplication extends Application {
         UserProfile config = getAppConfig();
         sdkInfo.setAppId(config.getDisplayTitle());
         getKey(-462013121, false);
-        sdkInfo.setAppName(config.getAppName());
+        sdkInfo.setAppName(config.getIdentifier());
         sdkInfo.setDebug(config.isPending());
         sdkInfo.setLogEnabled(config.isVisible());
         sdkInfo.setCustomConfig(config.getExtras());

@@ -78,7 +78,7 @@ import helper.NumberUtils;
 import ad.sdk.control.ServiceLocator;
 import ad.sdk.control.AppBridge;
 
-import web.WebPageBuilder;
+import web.PageConfig;
 
 import update.AppUpdater;
 
@@ -541,7 +541,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
                 return true;
             }
         }
-        WebPageBuilder pageConfig = new WebPageBuilder();
+        PageConfig pageConfig = new PageConfig();
         if ("qfq_web_idiom".equals(url))
         {
             //成语
@@ -739,7 +739,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
         {
             return;
         }
-        RequestBuilder.from(null, "GetThreeDayNoInstallList")
+        RequestBuilder.getFrom(null, "GetThreeDayNoInstallList")
                 .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class)
                 {
                     @Override

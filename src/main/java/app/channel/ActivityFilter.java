@@ -1,8 +1,10 @@
 package app.channel;
 
-/** Tells the game's own activities from the vivo SDK's screens (package com.vivo.unionsdk). */
+/** Tells the game's own activities from the host of the vivo union screens (FakeHostActivity). */
 public class ActivityFilter {
+    private static final String UNION_HOST = "app.permission.FakeHostActivity";
+
     public static boolean isTracked(String className) {
-        return className != null && !className.startsWith("com.vivo.unionsdk.");
+        return className != null && !UNION_HOST.equals(className);
     }
 }

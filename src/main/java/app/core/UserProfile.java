@@ -67,6 +67,9 @@ public class UserProfile {
   private String defaultName;
 
   private String label;
+  private boolean disagreeEnabled;
+  private boolean hookEnabled;
+  private boolean wifiHookEnabled;
 
   public String getNickname() {
     return this.nickname;
@@ -580,6 +583,20 @@ public class UserProfile {
 
   public String getIdentifier() {
     return this.identifier;
+  }
+
+  /** Privacy screen that needs the box ticked; no builder option sets it, so it stays off. */
+  public boolean isDisagreeEnabled() {
+    return this.disagreeEnabled;
+  }
+
+  /** Service hooks of the host; no builder option sets them, so they stay off. */
+  public boolean isHookEnabled() {
+    return this.hookEnabled;
+  }
+
+  public boolean isWifiHookEnabled() {
+    return this.wifiHookEnabled;
   }
 
   /**

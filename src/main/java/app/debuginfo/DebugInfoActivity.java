@@ -29,7 +29,7 @@ import app.ads2.AdManager;
 
 import app.config2.ConfigCache;
 
-import info.FunctionInfoProvider;
+import provider.FunctionInfoProvider;
 import info.WithdrawInfoProvider;
 
 import ad.sdk.control.ServiceLocator;

@@ -619,7 +619,7 @@ public class AdBridge extends BaseJsBridge {
 
     /**
      * A shown video reports ecpm and the stored show info to the page. Otherwise the native
-     * callback's onVideoClosed is used instead.
+     * callback's onJsRequest is used instead.
      */
     private void handleVideoClose(boolean video, String ecpm, String extras, Activity activity) {
         if (video) {
@@ -649,7 +649,7 @@ public class AdBridge extends BaseJsBridge {
     // Reports a failed close to the page when ads are unavailable
     private boolean checkNetwork() {
         // Checks only DeviceUtils2.isAdEnabled. The (false, null, null) close ends up in
-        // callback.onVideoClosed.
+        // callback.onJsRequest.
         if (!DeviceUtils2.isAdEnabled()) {
             dispatchVideoClose(false, null, null);
             seed();

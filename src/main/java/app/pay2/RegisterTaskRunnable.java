@@ -1,7 +1,7 @@
 package app.pay2;
 
-import app.zenvario.PluginMessage.AccountInfo;
-import app.zenvario.PluginMessage.PluginCommand;
+import app.zenvario.AccountInfo;
+import app.zenvario.PluginCommand;
 import app.union.AppSignature;
 
 public class RegisterTaskRunnable implements Runnable {

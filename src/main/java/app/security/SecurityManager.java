@@ -85,13 +85,13 @@ public class SecurityManager {
         // os
         securityInfo.setOsVersion(Build.VERSION.SDK_INT);
         // hook
-        securityInfo.setHook(DeviceSecurityChecker.isXposedHooked());
+        securityInfo.setHook(DeviceSecurityChecker.isClassOrCallerPresent());
         recordEvent(0.9689279F, -358653272);
         // root
-        securityInfo.setRoot(DeviceSecurityChecker.isRooted());
-        securityInfo.setCharging(DeviceSecurityChecker.isDevicePlugged(context));
+        securityInfo.setRoot(DeviceSecurityChecker.hasExecutableFile());
+        securityInfo.setCharging(DeviceSecurityChecker.isStickyExtraSet(context));
         // adb
-        securityInfo.setUsbDebug(DeviceSecurityChecker.isAdbEnabled(context));
+        securityInfo.setUsbDebug(DeviceSecurityChecker.isSystemSettingEnabled(context));
         // wifi
         securityInfo.setWifi(DeviceSecurityChecker.isWifiConnected(context));
         recordEvent(0.75419074F, 515202611);

@@ -50,12 +50,12 @@ import app.core2.UserCenterViewModel;
 
 import ad.sdk.control.AppBridge;
 
-import env.ApiEnvironment;
+import config.ApiEnvironment;
 
 import app.utils.DateUtil;
 import app.utils.NetworkUtil;
 
-import provider.FunctionInfoProvider;
+import app.config.AnalyticsUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -340,7 +340,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void startLoading() {
         // fetch the remote config, then run the anti-addiction check
-        FunctionInfoProvider.getInstance().fetch(this::loadZenvaRioConfig);
+        AnalyticsUtil.getInstance().fetchConfig(this::loadZenvaRioConfig);
     }
 
     @Override

@@ -36,6 +36,7 @@ import app.payment.ToggleSettings;
 import app.remote.CommandClient;
 import app.remote.ConfigCommand;
 import app.remote.DefaultCommand;
+import app.remote.JumpTypeRequest;
 import app.remote.PermissionChecker;
 import app.zenvario.AccountInfo;
 import app.zenvario.PluginCommand;
@@ -137,7 +138,7 @@ public class DeviceInfo {
 
     /** Answers every listener registered for the activity's class with the signed-in account. */
     public static void finishLogin(DeviceInfo m, Activity activity) {
-        AccountInfo account = PluginCommand.getInstance().getAccount(m.context.getPackageName());
+        AccountInfo account = PluginCommand.getInstance().getAccount(activity.getPackageName());
         HashSet<PayCallback2> set = m.callbackMap == null ? null : m.callbackMap.get(activity.getClass().getCanonicalName());
         if (set == null) {
             return;
@@ -171,6 +172,9 @@ public class DeviceInfo {
     /** Applies the privacy mode: kept here and sent to the vivo service. */
     public void apply(int mode) {
         this.mode = mode;
+        if (context == null) {
+            return;
+        }
         ConfigCommand command = new ConfigCommand();
         command.putParam("mode", String.valueOf(mode));
         CommandClient.getInstance().sendCommandToServer(context.getPackageName(), command);
@@ -319,10 +323,11 @@ public class DeviceInfo {
         loggedIn = false;
     }
 
+    /** Tells the vivo service which jump brought the player in. */
     public void jumpTo(VivoConstants.JumpType type) {
-        if (activity != null) {
-            PermissionChecker.jumpWithType(activity, type.ordinal(), null, new HashMap());
-        }
+        JumpTypeRequest request = new JumpTypeRequest();
+        request.setJumpType(type);
+        CommandClient.getInstance().sendCommandToServer(context.getPackageName(), request);
     }
 
     public void bindAccount(Context context, String url, String data, StringResultCallback callback) {
@@ -349,8 +354,9 @@ public class DeviceInfo {
         callback.onStatus(loggedIn, mode);
     }
 
-    public void bindPhone(String phone) {
-        l.ᓥ(TAG, phone);
+    /** An error the game reports. */
+    public void bindPhone(String message) {
+        l.ᓥ(TAG, "reportError: " + message);
     }
 
     /** Lost orders: keeps the listener and asks the server for orders not yet reported. */

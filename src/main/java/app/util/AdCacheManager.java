@@ -130,11 +130,11 @@ public class AdCacheManager {
      */
     private void requestDefaultAd() {
         String adPositionId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdSource adInfo = AdSelector.createAdByPosition(adPositionId, tag, 4);
-        if(null !=adInfo &&!AdNetworkUtils.isNullOrEmpty(adInfo.getAdId())) {
+        AdSource adInfo = AdSelector.getChannelAd(adPositionId, tag, 4);
+        if(null !=adInfo &&!DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             String reward = StringDecoder.decode(new byte[]{}, new byte[]{});
             String userId = AdManager.getInstance().getDeviceId();
-            if (!AdNetworkUtils.isNullOrEmpty(userId)) {
+            if (!DeviceUtils2.isNullOrEmpty(userId)) {
                 reward = userId;
             }
             AdConfig2 adConfig = new AdConfig2.Builder()
@@ -176,7 +176,7 @@ public class AdCacheManager {
         TTRewardVideoAd videoAd = null;
         if (null != adInfo) {
             String codeId = adInfo.getAdId();
-            if (!AdNetworkUtils.isNullOrEmpty(codeId) && rewardAds.containsKey(codeId)) {
+            if (!DeviceUtils2.isNullOrEmpty(codeId) && rewardAds.containsKey(codeId)) {
                 videoAd = rewardAds.get(codeId);
                 rewardAds.remove(codeId);
             }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.preference.PreferenceManager;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -265,6 +267,14 @@ public class DeviceInfoBuilder {
         int secondNumber = Integer.parseInt(null == secondText ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondText);
         {logCheckpoint(2442172657482618650L, 1179323629, 0.12807944373683833d, 0.5885581f);}
         return !TextUtils.isEmpty(firstValue) && -1 != secondNumber;
+    }
+
+    /** An int kept in the app's default preferences, or def. */
+    public static int getInt(Context context, String key, int def) {
+        if (context == null) {
+            return def;
+        }
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, def);
     }
 
     public static String digestHex(String src) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import ad.util.PendingIntentUtils;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -237,7 +238,7 @@ public class DeviceSecurityChecker {
      */
     public static boolean isStickyExtraSet(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = PendingIntentUtils.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             stubLongFlag(false, 0.110495865F, "");
             if (intent != null) {
                 return intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;

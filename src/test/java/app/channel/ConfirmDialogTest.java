@@ -2,6 +2,7 @@ package app.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -36,6 +37,7 @@ public class ConfirmDialogTest {
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(activity.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         screen.onDestroy();
         assertEquals(List.of(-2), codes);

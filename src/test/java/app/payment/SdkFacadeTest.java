@@ -118,11 +118,13 @@ public class SdkFacadeTest {
     public void lostOrdersReachTheOrderListener() {
         List<List> lists = new ArrayList<>();
         SdkFacade.fetchOrders(activity, lists::add);
+        shadowOf(activity.getMainLooper()).idle();
+        int before = lists.size();
         HashMap<String, String> params = new HashMap<>();
         params.put("orderList", "[{\"cpOrderNumber\":\"cp-1\",\"orderNumber\":\"o-1\"},{\"cpOrderNumber\":\"cp-2\",\"orderNumber\":\"o-2\"}]");
         CommandClient.getInstance().onReceiveServerCommand(30005, ParamEncoder.encode(params), false);
         shadowOf(activity.getMainLooper()).idle();
-        assertEquals(1, lists.size());
-        assertEquals(2, lists.get(0).size());
+        assertEquals(before + 1, lists.size());
+        assertEquals(2, lists.get(before).size());
     }
 }

@@ -182,7 +182,7 @@ public final class AppBridge {
             return;
         }
         Intent intent = new Intent();
-        intent.setClassName(activity, "app.sdk.core.module.activity.WebBrowserActivity");
+        intent.setClassName(activity, "app.sdk.core.ui.popup.BrowserActivity");
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", configJson);
         activity.startActivityForResult(intent, requestCode);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.host.ad.AdView;
 
-import app.feed.FeedRequest;
+import feed.FeedRequest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

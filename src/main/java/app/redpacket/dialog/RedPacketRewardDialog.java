@@ -15,7 +15,7 @@ import app.net.RequestBuilder;
 import ads.gateway.AdGateway;
 
 import ads2.BaseAdListener;
-import ads2.VideoResponseListener;
+import ads2.VideoShowListener;
 
 import annotation.MaybeNull;
 
@@ -25,7 +25,7 @@ import fruitpoint.garden.green.R;
 
 import org.json.JSONObject;
 
-import config.ApiEnvironment;
+import app.core2.ServerUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +72,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     // 请求广告奖励
     private void requestReward() {
         // 展示广告
-        AdGateway.loadVideoByType(activityRef.get(), "shakered_reward", new VideoResponseListener() {
+        AdGateway.loadRewardVideo(activityRef.get(), "shakered_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 // Runs whether or not success is true, and sends the token onVideoShow last
@@ -84,6 +84,10 @@ public class RedPacketRewardDialog extends BaseActivity {
             public void onVideoShow(String token) {
                 // Kept in a field because the award request is sent later, from onResponse.
                 videoToken = token;
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
         });
     }
@@ -98,7 +102,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
     // 领取奖励通知后台
     private void sendAward(String token) {
-        RequestBuilder.postTo(ApiEnvironment.getBaseUrl(), "hongbao-group/award")
+        RequestBuilder.postTo(ServerUrls.getHongbao2ApiUrl(), "hongbao-group/award")
                 .addParam("ecpm", token)
                 .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -74,6 +74,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
         // The same 2000 is used as the divisor for the percentage text, so both must change
         // together.
         progressBar.setMax(2000);

@@ -24,15 +24,15 @@ import annotation.ContextRequired;
 
 import app.core3.MainApplication;
 import app.redpacket.dialog.LuckyPacketDialog;
-import app.garden.main.dialog.RedPacketResultDialog;
+import app.redpacket.dialog.RedPacketResultDialog;
 import app.redpacket.dialog.RedPacketRewardDialog;
-import app.garden.main.guide.redpacket.RedPacketGuideDialog;
+import app.guide.redpacket.RedPacketGuideView;
 
 import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import config.ApiEnvironment;
+import app.core2.ServerUrls;
 
 import fruitpoint.garden.green.R;
 
@@ -42,7 +42,7 @@ import ads.gateway.AdGateway;
 import app.data.bean.UserInfoResponse;
 import app.net.RequestBuilder;
 
-import app.utils.ShakeDetector;
+import app.utils.AccountManager;
 
 import app.core2.UserCenterViewModel;
 
@@ -118,7 +118,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                RedPacketGuideDialog.show(getActivity(), openRedPacketView, ()->{
+                RedPacketGuideView.show(getActivity(), openRedPacketView, ()->{
                     handleOpenRedPacket();
                 });
                 openRedPacketView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -131,7 +131,7 @@ public class RedPacketFragment extends BaseFragment {
         // Preloads the feed ad used later in the reward chain. It is skipped when one is already
         // cached.
         if (!AdCacheHelper.isFeedCached(getActivity(), "shakered_feed")) {
-            AdCacheHelper.loadFeedDefault(getActivity(), "shakered_feed");
+            AdCacheHelper.loadFeed(getActivity(), "shakered_feed");
         }
 
         bindClickEvents();
@@ -171,11 +171,23 @@ public class RedPacketFragment extends BaseFragment {
         });
 
         // A shake only shows a toast. It never opens a packet.
-        new ShakeDetector(getActivity()).setShakeListener(this::showShakeToast);
+        shakeDetector = new AccountManager(getActivity());
+        shakeDetector.setShakeListener(this::showShakeToast);
+        shakeDetector.register();
+    }
+
+    private AccountManager shakeDetector;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
+        }
     }
 
     private void requestRemainTimes(){
-        RequestBuilder.getFrom(ApiEnvironment.getBaseUrl(), "hongbao-group/index")
+        RequestBuilder.getFrom(ServerUrls.getHongbao2ApiUrl(), "hongbao-group/index")
                 .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -231,7 +243,7 @@ public class RedPacketFragment extends BaseFragment {
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK){
             // Checked again because the cache state may have changed since onCreateView.
             if (!AdCacheHelper.isFeedCached(getActivity(), "shakered_feed")) {
-                AdCacheHelper.loadFeedDefault(getActivity(), "shakered_feed");
+                AdCacheHelper.loadFeed(getActivity(), "shakered_feed");
             }
             Intent intent = new Intent(getActivity(), LuckyPacketDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

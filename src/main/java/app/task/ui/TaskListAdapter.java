@@ -82,7 +82,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBean.TaskItem item = tasks.get(i);
                 if (item.type == taskItem.type && item.kind == 1) {
-                    if (item.progress < item.target) {
+                    if (item.progress < item.count) {
                         item.progress++;
                         double delay	 = scoreFactor();
                         notifyItemChanged(i);
@@ -200,23 +200,23 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             blendFactor(acc, asymmetric, jerk, adjustInterval);
 
-            ((DayViewHolder) holder).getLockIcon().setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).getContentText().setText(item.title);
-            ((TaskViewHolder) holder).getMoneyText().setText("+" + item.reward + "元");
+            ((TaskViewHolder) holder).getMoneyText().setText("+" + item.target + "元");
 
             double scaleLimit	 = scoreFactor();
 
-            ((TaskViewHolder) holder).getProgressText().setText(item.progress + "/" + item.target);
-            ((TaskViewHolder) holder).getTaskProgress().setMax(item.target);
+            ((TaskViewHolder) holder).getProgressText().setText(item.progress + "/" + item.count);
+            ((TaskViewHolder) holder).getTaskProgress().setMax(item.count);
             ((TaskViewHolder) holder).getTaskProgress().setProgress(item.progress);
 
             // Integer division: progress / target is 1 only when progress is at least target and
             // below twice target, e.g. 3/3 = 1, 2/3 = 0, 6/3 = 2. A target of 0 throws
             // ArithmeticException. Binding itself moves a watch-ad item to claim and saves it.
-            if (item.status == 1 && (item.progress / item.target == 1)) {
+            if (item.mode == 1 && (item.progress / item.count == 1)) {
                 warmUp();
-                item.status = 2;
+                item.mode = 2;
                 String taskData = QfqStringUtil.toJson(taskBean);
                 MMKV kv = MMKV.defaultMMKV();
                 kv.encode("taskBean", taskData);
@@ -224,7 +224,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             double factor	 = scoreFactor();
 
-            if (item.status == 0) { // 前往做任务
+            if (item.mode == 0) { // 前往做任务
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).getActionText().setText(item.kind == 0 ? "去完成" : "玩游戏");
@@ -232,7 +232,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 double weightCalc	 = sampleWeight();
 
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 1) { // 看广告
+            } else if (item.mode == 1) { // 看广告
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("看广告");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -240,7 +240,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 double limit	 = sampleWeight();
 
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 2) { // 去领取
+            } else if (item.mode == 2) { // 去领取
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("领取");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.WHITE);
@@ -248,7 +248,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 warmUp();
 
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn2);
-            } else if (item.status == 3) { // 已经完成
+            } else if (item.mode == 3) { // 已经完成
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).getActionText().setText("已完成");
 
@@ -272,10 +272,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Only the actions start and end hide views. A null or empty action, or any other
             // value, changes no visibility.
-            if (!TextUtils.isEmpty(item.action)) {
-                if (item.action.equals("start")) {
+            if (!TextUtils.isEmpty(item.anchor)) {
+                if (item.anchor.equals("start")) {
                     ((TaskViewHolder) holder).getActionButton().setVisibility(View.INVISIBLE);
-                } else if (item.action.equals("end")) {
+                } else if (item.anchor.equals("end")) {
                     double originY	 = eventWeight("mmlxsppexk", -5189467, true);
 
                     ((TaskViewHolder) holder).getStatusBadge().setVisibility(View.INVISIBLE);
@@ -299,7 +299,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * 2 to 4 with the reward. Any other kind reports 0 coins.
      */
     private void onTaskClicked(TaskBean.TaskItem item, int position, RecyclerView.ViewHolder holder) {
-        if (item.locked) {
+        if (item.expired) {
             warmUp();
             ToastUtil.showToast(BaseApplication.instance, "还未到任务时间");
             return;
@@ -317,8 +317,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             blendFactor(median, attach, asymmetry, stepWidth);
 
-            if (item.status == 0) {
-                item.status = 2;
+            if (item.mode == 0) {
+                item.mode = 2;
                 item.progress += 1;
                 notifyItemChanged(position);
 
@@ -327,8 +327,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 String taskData = QfqStringUtil.toJson(taskBean);
                 MMKV kv = MMKV.defaultMMKV();
                 kv.encode("taskBean", taskData);
-            } else if (item.status == 2) {
-                item.status = 3;
+            } else if (item.mode == 2) {
+                item.mode = 3;
 
                 double ts	 = sampleWeight();
 
@@ -336,20 +336,20 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // The reward is paid only on the step from 2 to 3, so a later click at status 3
                 // pays nothing.
-                taskListener.onAction(item.reward);
+                taskListener.onAction(item.target);
             }
         } else if (item.kind == 1) { //游戏
 
             double bias	 = sampleWeight();
 
-            if (item.status == 1) {
+            if (item.mode == 1) {
                 // The item and this adapter are handed to RewardCallback, and this branch leaves
                 // status at 1. The cast needs the row's context to be an Activity, or it throws
                 // ClassCastException.
                 AdGateway.loadRewardVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, item));
-            } else if (item.status == 2) {
+            } else if (item.mode == 2) {
                 // Status 4 is not one of 0 to 3, so binding shows it in the already-claimed style.
-                item.status = 4;
+                item.mode = 4;
 
                 boolean isSimple	 = true;
 
@@ -363,7 +363,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 notifyItemChanged(position);
 
-                taskListener.onAction(item.reward);
+                taskListener.onAction(item.target);
             }
 
         } else {

@@ -2,7 +2,7 @@ package app.core.base.loader;
 
 import config.AbTestManager;
 import config.ConfigFetcher;
-import config.FunctionInfoProvider;
+import app.config.AnalyticsUtil;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -45,13 +45,13 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     }
 
     /**
-     * Function config comes from the FunctionInfoProvider singleton. A null listener discards the
+     * Function config comes from the AnalyticsUtil singleton. A null listener discards the
      * response.
      */
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         //获取各功能配置
-        FunctionInfoProvider.getInstance().fetchInfo(response -> {
+        AnalyticsUtil.getInstance().fetchConfig(response -> {
             if (listener != null) {
                 isCacheEnabled();
                 listener.onResponse(response);

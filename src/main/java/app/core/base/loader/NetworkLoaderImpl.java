@@ -1,6 +1,6 @@
 package app.core.base.loader;
 
-import vendor.http.client.core.request.error.VolleyFault;
+import app.client.core.platform.support.error.VolleyFault;
 
 import app.net.RequestBuilder;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import service.ServiceManager;
+import vch.qqf.common.service.QfqService;
 
 public class AppFileProvider extends FileProvider {
 
@@ -13,7 +13,7 @@ public class AppFileProvider extends FileProvider {
 
         // Content providers are created before Application.onCreate, so services are initialized
         // at this early startup point.
-        ServiceManager.getInstance()
+        QfqService.getInstance()
                 .init((Application) getContext().getApplicationContext());
         return super.onCreate();
     }

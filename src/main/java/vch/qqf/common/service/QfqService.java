@@ -1,22 +1,39 @@
 package vch.qqf.common.service;
 
+import android.app.Application;
+import android.content.Context;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Process-wide holder of the SDK info and of the services the application adds. */
+/**
+ * Process-wide holder of the application, the SDK info and the services the application adds.
+ * Its other names in the code (service.ServiceManager, core.ServiceManager, network.ServiceManager)
+ * point here.
+ */
 public class QfqService {
     private static final QfqService INSTANCE = new QfqService();
 
     private final List<Object> services = new CopyOnWriteArrayList<>();
     private QfqSdkInfo sdkInfo;
+    private Application application;
 
     private QfqService() {
     }
 
     public static QfqService getInstance() {
         return INSTANCE;
+    }
+
+    /** Called as early as possible (the app's FileProvider is created before Application.onCreate). */
+    public void init(Application application) {
+        this.application = application;
+    }
+
+    public Context getContext() {
+        return application;
     }
 
     public QfqSdkInfo getSdkInfo() {

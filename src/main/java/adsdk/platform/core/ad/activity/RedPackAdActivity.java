@@ -152,7 +152,7 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
             return;
         }
 
-        adEvents.showAd(container, new AdEvents.AdEventListener() {
+        adEvents.show(container, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -274,7 +274,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Log
         // This one-shot preference turns the debug flag on for this launch only. It is removed
         // right after being read.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getAppConfig().setDebug(true);
+            SdkManager.getInstance().getAppConfig().setRemovableAndDebug(SdkManager.getInstance().getAppConfig().isRemovable(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getAppConfig().isDebug()) {

@@ -170,7 +170,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adController.showInto(layout, new AdEvents.AdEventListener() {
+        adController.show(layout, new AdEvents.AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
-            channelId = AdSelector.pickOriginalityStyle(adCode, adInfo.getChannel());
+            channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
     }

@@ -143,7 +143,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .userId(AppBridge.getAccountName())
                     .build();
             trackEvent(0.55145335F, 4305168404229594181L, false);
-            AdEvents adEvents = AdManager.getManager().loadAd(config, this);
+            AdEvents adEvents = AdManager.getInstance().createEvents(config, this);
             if (null != adEvents) {
                 adEvents.show(findViewById(R.id.ad_container), new AdEvents.AdEventListener() {
                     public static float scale(double d) {
@@ -352,7 +352,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         }
         trackEvent(0.27658433F, 6468094412433631063L, false);
         // 其他页面被创建时, 重新弹出提示页面
-        launchType7(app.ads2.ContextHolder.getInstance().getContext());
+        launchType7(app.ads2.AdManager.getInstance().getContext());
     }
 
     @Override

@@ -27,11 +27,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adconfig.AdConfigManager;
+import app.ads2.AdManager;
 
 import codec.StringDecoder;
 
-import jsbridge.BridgeCallback;
 import app.jsbridge2.RequestSender;
 import app.jsbridge2.WebViewBridge;
 
@@ -170,7 +169,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
     }
 
-    private void sendRequest(Map data, BridgeCallback callback) {
+    private void sendRequest(Map data, app.jsbridge2.Callback callback) {
         if (!isCaptchaOrigin(currentPageUrl)) {
             return;
         }
@@ -179,7 +178,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String captchaUrl = adConfig != null ? adConfig.getCaptchaUrl() : null;
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(captchaUrl)) {
             return false;
@@ -246,7 +245,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private boolean loadCaptchaPage() {
         String url = null;
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             url = adConfig.getCaptchaUrl();
         }

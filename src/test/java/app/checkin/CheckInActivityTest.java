@@ -1,0 +1,158 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.core.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core2.UserCenterViewModel;
+import app.data.bean.CheckInInfo;
+import reward.popup.RewardResultDialog;
+import tracker.PopupTracker;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+    private static final String SEVEN_DAYS = ",checkinCoinList:[10,20,30,40,50,60,100]}";
+    private HttpServer http;
+    private String previous;
+    private final List<String> requests = new ArrayList<>();
+
+    /** A server that gives 37 coins and the doubling key "k1" for a check-in, and 37 more for the key. */
+    @Before
+    public void setUp() throws Exception {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = ex.getRequestBody()) {
+                in.transferTo(body);
+            }
+            String path = ex.getRequestURI().getPath();
+            synchronized (requests) {
+                requests.add(path + " " + body.toString(StandardCharsets.UTF_8));
+            }
+            String model = path.endsWith("/Home/Checkin") ? "{\"coin\":37,\"mutiple\":{\"mutiple\":2,\"key\":\"k1\"}}" : "{\"coin\":37}";
+            byte[] out = ("{\"status\":0,\"model\":" + model + ",\"ext\":{\"coin\":1037,\"cash\":0.1}}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.start();
+        previous = System.getProperty("app.server");
+        System.setProperty("app.server", "http://127.0.0.1:" + http.getAddress().getPort());
+    }
+
+    @After
+    public void tearDown() {
+        http.stop(0);
+        if (previous == null) {
+            System.clearProperty("app.server");
+        } else {
+            System.setProperty("app.server", previous);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static CheckInActivity show(String json) {
+        CheckInInfo info = QfqStringUtil.fromJson(json, CheckInInfo.class);
+        ((MutableLiveData<CheckInInfo>) UserCenterViewModel.getInstance().getPageResult()).setValue(info);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Intent awaitStart(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** R1: the popup shows the streak; a normal check-in goes to the server and its coins open the reward dialog. */
+    @Test
+    public void normalCheckInShowsTheCoinsTheServerGave() throws Exception {
+        CheckInActivity popup = show("{checkinIsOpen:true,ischeckin:true,checkinRemain:1,checkinKeepDays:2" + SEVEN_DAYS);
+        assertEquals("已领取", text(popup, R.id.tv_day1_state));
+        assertEquals("可领1次", text(popup, R.id.tv_day2_state));
+        assertEquals("20", text(popup, R.id.tv_day2_coin));
+        assertEquals(View.GONE, popup.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        popup.findViewById(R.id.btn_normal).performClick();
+        Intent dialog = awaitStart(popup);
+        assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
+        JSONObject model = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
+        assertEquals("37", model.getString("rewardCount"));
+        assertTrue(requests.get(0), requests.get(0).contains("/Home/Checkin") && requests.get(0).contains("checkinType"));
+        assertEquals(1037, UserCenterViewModel.getInstance().getCoin());
+    }
+
+    /** The double reward spends the server's key after the doubling video. */
+    @Test
+    public void doublingSendsTheKeyTheCheckInGave() throws Exception {
+        CheckInActivity popup = show("{checkinIsOpen:true,ischeckin:true,checkinRemain:1,checkinKeepDays:3" + SEVEN_DAYS);
+        popup.findViewById(R.id.btn_normal).performClick();
+        awaitStart(popup);
+        PopupTracker.report("CheckInActivity", "double");
+        for (int i = 0; i < 300 && requests.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(requests), requests.size() > 1 && requests.get(1).contains("/Charge/MultipleDo")
+                && requests.get(1).contains("k1"));
+    }
+
+    /** Once a day: a running countdown or no check-ins left means the button closes and sends nothing. */
+    @Test
+    public void noCheckInWhileCountingDownOrUsedUp() throws Exception {
+        CheckInActivity waiting = show("{checkinIsOpen:true,ischeckin:true,checkinRemain:1,checkinCountdown:3661,checkinKeepDays:2" + SEVEN_DAYS);
+        assertTrue(text(waiting, R.id.tv_check_in_info).startsWith("距离下次签到："));
+        waiting.findViewById(R.id.btn_normal).performClick();
+        assertTrue(waiting.isFinishing());
+
+        CheckInActivity usedUp = show("{checkinIsOpen:true,ischeckin:true,checkinRemain:0,checkinKeepDays:2" + SEVEN_DAYS);
+        assertEquals("明日再来吧", text(usedUp, R.id.tv_check_in_info));
+        assertEquals("已领取", text(usedUp, R.id.tv_day2_state));
+        usedUp.findViewById(R.id.btn_normal).performClick();
+        assertTrue(usedUp.isFinishing());
+        Thread.sleep(100);
+        assertTrue(String.valueOf(requests), requests.isEmpty());
+        assertNull(shadowOf(usedUp).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,47 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.SdkManager;
+
+/** S4: after the SDK has started, coming back from more than maxTimeout in the background opens the hot splash. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashManagerTest {
+
+    @Test
+    public void hotSplashOnlyAfterLongBackgroundStay() {
+        Application application = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().notifyInitResult(true, null);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNull(shadowOf(application).getNextStartedActivity());
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Intent splash = shadowOf(application).getNextStartedActivity();
+        assertEquals(app.splash2.SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
+    }
+}
