@@ -239,7 +239,7 @@ public class AdGateway {
                 "accountInfo",
                 accountInfo
         );
-        final AdDialogController controller = AppBridge.getDialogController();
+        final AdDialogController controller = new ads.nativead.AdDialogController();
         // Closing the dialog reports true and a dialog error reports false. In both cases the same
         // controller is dismissed first and no pod id is passed.
         controller.show(activity, inputType, input.toString(), new AdDialogController.Listener() {
@@ -505,7 +505,7 @@ public class AdGateway {
         if (!TextUtils.isEmpty(key) && popupCache.containsKey(key)) {
             adHandler = popupCache.get(key);
         } else {
-            adHandler = AppBridge.getDialogController();
+            adHandler = new ads.nativead.AdDialogController();
         }
         if (!TextUtils.isEmpty(key)) {
             String tagRef = activity.getClass().getName();

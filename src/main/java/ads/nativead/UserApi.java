@@ -11,7 +11,6 @@ import app.util.DeviceInfo;
 import app.util.DeviceUtils2;
 import app.util.LoginHelper;
 import app.client.core.platform.support.error.VolleyFault;
-import com.sdk.client.core.model.CoinUpdateResponse;
 import app.sdk.core.data.model.RewardPreviewResponse;
 import app.sdk.core.data.model.UserInfoResult;
 import app.sdk.core.data.model.UserProfile;
@@ -289,7 +288,7 @@ public class UserApi implements UserApiContract {
                 @Override
                 public void onResponse(JSONObject result) {
                     if (result != null) {
-                        CoinUpdateResponse response = new Gson().fromJson(result.toString(), CoinUpdateResponse.class);
+                        CoinChangeInfo response = new Gson().fromJson(result.toString(), CoinChangeInfo.class);
                         if (response != null) {
                             if (response.getModel() != null && response.getModel().getCoin() > 0) {
                                 AdManager.getInstance().getSplashConfig().getExt().setCoin(response.getExt().getCoin());

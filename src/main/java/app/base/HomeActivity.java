@@ -235,7 +235,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
     {
         super.onResume();
         // initViews already launched the splash for the first resume. Later resumes relaunch it
-        // only while the content is still hidden and WxLoginActivity.created is false.
+        // only while the content is still hidden and BaseSplashActivity.created is false.
         if (!this.firstResume && contentView != null && contentView.getVisibility() != View.VISIBLE && !BaseSplashActivity.created)
         {
             refreshHomeView();

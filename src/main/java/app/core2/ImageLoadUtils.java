@@ -7,25 +7,25 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import placeholder.Placeholders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoadUtils {
 
     /**
-     * Caches the result and shows the default placeholder while loading. Failures are printed and
+     * Caches the result in memory and on disk. Failures are printed and
      * swallowed.
      */
     public static void loadImage(Context context, String url, ImageView img) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
-            options.cacheable(true)
-                    .placeholder(Placeholders.DEFAULT);
-            ImageLoader.with(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(img);
@@ -35,13 +35,13 @@ public class ImageLoadUtils {
     }
 
     /**
-     * Works like loadImage but with default options: no cache flag or placeholder is set here.
+     * Works like loadImage but with default options: no cache setting is made here.
      */
     public static void loadImageDefault(Context context, String url, ImageView img) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
-            ImageLoader.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(img);
@@ -55,8 +55,8 @@ public class ImageLoadUtils {
      */
     public static void loadResource(Context context, ImageView img, int resId) {
         if (isInvalidContext(context)) return;
-        ImageLoader.with(context)
-                .loadResource(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(img);
     }
 
@@ -66,12 +66,12 @@ public class ImageLoadUtils {
     public static void loadPlaceholder(Context context, String path, int drawableId, ImageView img) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
-                    .noAnimate()
+                    .dontAnimate()
                     .error(drawableId)
                     .fallback(drawableId);
-            ImageLoader.with(context).asBitmap().load(path).apply(options).into(img);
+            Glide.with(context).asBitmap().load(path).apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,9 +84,9 @@ public class ImageLoadUtils {
     public static void loadWithSize(Context context, int resId, int[] size, ImageView img) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions options = new ImageOptions().placeholder(Placeholders.FALLBACK)
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
                     .override(size[0], size[1]);
-            ImageLoader.with(context).asDrawable().apply(options).loadResource(resId).into(img);
+            Glide.with(context).asDrawable().apply(options).load(resId).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,7 +111,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context,ImageView view) {
         try {
-            ImageLoader.with(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }

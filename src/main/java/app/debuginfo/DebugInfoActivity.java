@@ -29,7 +29,7 @@ import app.ads2.AdManager;
 
 import app.config2.ConfigCache;
 
-import provider.FunctionInfoProvider;
+import app.config.AnalyticsUtil;
 import info.WithdrawInfoProvider;
 
 import ad.sdk.control.ServiceLocator;
@@ -210,7 +210,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView functionInfo2 = (InfoView) findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16f);
-        FunctionInfoProvider.getInstance().fetchInfo(config -> {
+        AnalyticsUtil.getInstance().fetchConfig(config -> {
             // A null result leaves the view untouched.
             if (config != null) {
                 functionInfo2.showData(config);

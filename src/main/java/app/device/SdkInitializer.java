@@ -4,7 +4,7 @@ import android.content.Context;
 
 import mobile.client.core.module.risk.RiskWarningActivity;
 
-import ads.AdManager;
+import app.security.SecurityManager;
 
 import ads.risk.RiskAdService;
 
@@ -59,7 +59,7 @@ public class SdkInitializer {
     }
 
     public static void initSdk(Context context){
-        AdManager.getInstance().init(context,"YOUR_APP_KEY", new RiskAdService.InitCallback() {
+        SecurityManager.getInstance().start(context,"YOUR_APP_KEY", new RiskAdService.InitCallback() {
             @Override
             public void onResult(int result) {
                 // Only result 1 counts as success. Any other value clears the initialized flag.

@@ -542,7 +542,7 @@ public class SplashManager {
         }
 
         // Each listener is told once and then removed, so a listener must be added again for every
-        // load. Adding one from inside onFinish would change the list during this iteration.
+        // load. Adding one from inside onFlowStep would change the list during this iteration.
         Iterator<FlowCallback> iterator = listeners.iterator();
         while (true) {
             placeholderLong(0.19842222796235098);

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class UnitTransformation<T> implements Transformation<T> {
     private static final Transformation<?> INSTANCE = new UnitTransformation<>();

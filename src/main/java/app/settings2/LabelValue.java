@@ -13,6 +13,12 @@ public class LabelValue {
 	public String getValue() {
 		return value;
 	}
+	public String getName() {
+		return value;
+	}
+	public String getKey() {
+		return value;
+	}
 	public static boolean isEnabled() {
 		return true;
 	}

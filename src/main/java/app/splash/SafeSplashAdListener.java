@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.log.Logger;
-import app.splash.ad.SplashAd;
+import ads.nativead.SplashAd;
 
 /**
  * Wraps another listener so any Throwable from its callbacks is logged instead of reaching the

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.splash.ad.SplashAd;
+import ads.nativead.SplashAd;
 
 /**
  * Splash ad lifecycle callbacks: loaded, shown, dismissed and clicked.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import compare.Equivalent;
+import com.bumptech.glide.load.model.Model;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -108,8 +108,8 @@ public final class CommonUtils {
     if (a == null) {
       return b == null;
     } else {
-      if (a instanceof Equivalent) {
-        return ((Equivalent)a).isEquivalentTo(b);
+      if (a instanceof Model) {
+        return ((Model)a).isEquivalentTo(b);
       } else {
         return a.equals(b);
       }

@@ -45,6 +45,7 @@ public class HomeActivityTest {
         assertEquals(CheckInActivity.class.getName(), popup.intent.getComponent().getClassName());
         assertEquals(HomeActivity.REQUEST_CODE, popup.requestCode);
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Intent result = new Intent().putExtra("count", 0.3f).putExtra("unit", "元");
         shadowOf(home).receiveResult(popup.intent, Activity.RESULT_OK, result);
         Intent bubble = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

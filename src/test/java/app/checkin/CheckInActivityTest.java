@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -59,7 +61,9 @@ public class CheckInActivityTest {
             synchronized (requests) {
                 requests.add(path + " " + body.toString(StandardCharsets.UTF_8));
             }
-            String model = path.endsWith("/Home/Checkin") ? "{\"coin\":37,\"mutiple\":{\"mutiple\":2,\"key\":\"k1\"}}" : "{\"coin\":37}";
+            String model = path.endsWith("/Home/Checkin") ? "{\"coin\":37,\"mutiple\":{\"mutiple\":2,\"key\":\"k1\"}}"
+                    : path.endsWith("/Home/GetCheckinInfo") ? "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":1}"
+                    : "{\"coin\":37}";
             byte[] out = ("{\"status\":0,\"model\":" + model + ",\"ext\":{\"coin\":1037,\"cash\":0.1}}").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, out.length);
             try (OutputStream os = ex.getResponseBody()) {
@@ -73,6 +77,10 @@ public class CheckInActivityTest {
 
     @After
     public void tearDown() {
+        // A shown popup blocks the next startForResult until it is destroyed.
+        for (ActivityController<CheckInActivity> popup : shown) {
+            popup.destroy();
+        }
         http.stop(0);
         if (previous == null) {
             System.clearProperty("app.server");
@@ -81,16 +89,32 @@ public class CheckInActivityTest {
         }
     }
 
+    private final List<ActivityController<CheckInActivity>> shown = new ArrayList<>();
+
     @SuppressWarnings("unchecked")
-    private static CheckInActivity show(String json) {
+    private CheckInActivity show(String json) {
         CheckInInfo info = QfqStringUtil.fromJson(json, CheckInInfo.class);
         ((MutableLiveData<CheckInInfo>) UserCenterViewModel.getInstance().getPageResult()).setValue(info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
-        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        ActivityController<CheckInActivity> popup = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+        shown.add(popup);
+        return popup.get();
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private List<String> sent(String path) {
+        List<String> found = new ArrayList<>();
+        synchronized (requests) {
+            for (String request : requests) {
+                if (request.startsWith(path) || request.contains(path + " ")) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
     }
 
     private Intent awaitStart(Activity activity) throws InterruptedException {
@@ -119,8 +143,26 @@ public class CheckInActivityTest {
         assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
         JSONObject model = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
         assertEquals("37", model.getString("rewardCount"));
-        assertTrue(requests.get(0), requests.get(0).contains("/Home/Checkin") && requests.get(0).contains("checkinType"));
+        assertTrue(String.valueOf(requests), sent("/Home/Checkin").get(0).contains("checkinType"));
         assertEquals(1037, UserCenterViewModel.getInstance().getCoin());
+    }
+
+    /** The home screen's 60 s tick loads the check-in state and opens the popup for a result. */
+    @Test
+    public void homeTickOpensThePopupWithTheServersState() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenterViewModel.getInstance().registerActivity(home);
+        UserCenterViewModel.getInstance().launchActivityForResult(home, 9);
+        ShadowActivity.IntentForResult popup = null;
+        for (int i = 0; i < 300 && popup == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            popup = shadowOf(home).getNextStartedActivityForResult();
+        }
+        assertEquals(CheckInActivity.class.getName(), popup.intent.getComponent().getClassName());
+        assertEquals(9, popup.requestCode);
+        assertEquals(1, UserCenterViewModel.getInstance().getPageResult().getValue().getCheckinKeepDays());
+        UserCenterViewModel.getInstance().removeActivity(home);
     }
 
     /** The double reward spends the server's key after the doubling video. */
@@ -130,12 +172,11 @@ public class CheckInActivityTest {
         popup.findViewById(R.id.btn_normal).performClick();
         awaitStart(popup);
         PopupTracker.report("CheckInActivity", "double");
-        for (int i = 0; i < 300 && requests.size() < 2; i++) {
+        for (int i = 0; i < 300 && sent("/Charge/MultipleDo").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(String.valueOf(requests), requests.size() > 1 && requests.get(1).contains("/Charge/MultipleDo")
-                && requests.get(1).contains("k1"));
+        assertTrue(String.valueOf(requests), sent("/Charge/MultipleDo").get(0).contains("k1"));
     }
 
     /** Once a day: a running countdown or no check-ins left means the button closes and sends nothing. */
@@ -152,7 +193,7 @@ public class CheckInActivityTest {
         usedUp.findViewById(R.id.btn_normal).performClick();
         assertTrue(usedUp.isFinishing());
         Thread.sleep(100);
-        assertTrue(String.valueOf(requests), requests.isEmpty());
+        assertTrue(String.valueOf(requests), sent("/Home/Checkin").isEmpty());
         assertNull(shadowOf(usedUp).getNextStartedActivity());
     }
 }

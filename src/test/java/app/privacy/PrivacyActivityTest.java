@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
+
+import app.core3.MainApplicationTest;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,7 @@ public class PrivacyActivityTest {
     @Test
     public void refuseThenExitEndsTheApp() {
         Application application = RuntimeEnvironment.getApplication();
+        MainApplicationTest.reportRunningTask(application);
         MainActivity home = Robolectric.buildActivity(MainActivity.class,
                 application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
         Intent splashIntent = shadowOf(application).getNextStartedActivity();

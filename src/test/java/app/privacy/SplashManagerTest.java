@@ -15,6 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.time.Duration;
 
 import org.junit.Test;
+
+import app.core3.MainApplicationTest;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +30,7 @@ public class SplashManagerTest {
     @Test
     public void hotSplashOnlyAfterLongBackgroundStay() {
         Application application = RuntimeEnvironment.getApplication();
+        MainApplicationTest.reportRunningTask(application);
         SdkManager.getInstance().notifyInitResult(true, null);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);

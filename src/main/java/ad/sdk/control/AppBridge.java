@@ -12,19 +12,21 @@ import android.view.WindowInsets;
 
 import com.google.gson.Gson;
 
+import java.util.function.IntConsumer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.slot.CallbackRegistry;
 import ad.util.HashUtils;
-import ads.AdDialogController;
-import ads.AdManager;
 import ads.util.AppInfo;
 import ads.util.ImmersiveUtils;
 import ads.util.ScreenUtil;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.util.ApkDownloader;
-import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.AdRedirectActivity;
+import app.wechat.share.WXApiHelper;
+import download.DownInfo;
 import apt7.orcgfbpvs1.gyq7.rfas6.kmfjnvgaib4.ActivityStack;
 import apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.CaptchaDialogActivity;
 
@@ -54,6 +56,16 @@ public final class AppBridge {
 
     private static AdConfigResponse.AdConfigModel config() {
         return state().getAdConfig();
+    }
+
+    /**
+     * The floating button (app.floatwindow.FloatWindowManager) is added to the activity's own
+     * content layout and needs no system permission, so its callback is granted at once.
+     */
+    public static void setListener(callback.PermissionCallback callback) {
+        if (callback != null) {
+            callback.onGranted();
+        }
     }
 
     /** The signed-in user's id, or "" before login. */
@@ -176,6 +188,25 @@ public final class AppBridge {
         }
     }
 
+    /**
+     * Offers an app for install: reports RESULT_OK at once when it is already installed, else
+     * downloads its APK (the caller keeps polling for the install).
+     */
+    public static void reportAction(Activity activity, DownInfo info, IntConsumer resultCallback) {
+        if (activity == null || info == null) {
+            return;
+        }
+        if (isPackageInstalled(activity, info.packageName, "{}")) {
+            if (resultCallback != null) {
+                resultCallback.accept(Activity.RESULT_OK);
+            }
+            return;
+        }
+        if (info.fileAddress != null && !info.fileAddress.isEmpty()) {
+            ApkDownloader.downloadApk(activity, info.fileAddress);
+        }
+    }
+
     /** Opens a web page at url with its page config, in the same extras WebNavigator gives a page. */
     public static void sendMessage(int requestCode, String url, String configJson, Activity activity) {
         if (activity == null || url == null) {
@@ -203,17 +234,20 @@ public final class AppBridge {
     /** Shows a full-screen interaction ad of the given type through AdRedirectActivity. */
     public static void launchActivity(Activity activity, int interactionType, String adCode) {
         if (activity != null) {
-            activity.startActivity(new Intent(activity, AdRedirectActivity.class));
+            activity.startActivity(new Intent().setClassName(activity,
+                    "apt7.orcgfbpvs1.gyq7.rfas6.keqruune5.yhbdy4.AdRedirectActivity"));
         }
     }
 
-    public static AdDialogController getDialogController() {
-        return new ads.nativead.AdDialogController();
-    }
-
-    /** Opens the WeChat mini program (userName, path) through the opener set at login. */
+    /** Opens the WeChat mini program userName at path, with the WeChat app id of the remote template. */
     public static void saveValue(String userName, String path) {
-        AdManager.getJsBridge().notifyResult(userName, path);
+        AdConfigResponse.AdConfigModel config = config();
+        AdConfig template = config != null ? config.getTemplate() : null;
+        String appId = template != null ? template.getWeChatAppID() : null;
+        Context ctx = context();
+        if (ctx != null && appId != null && !appId.isEmpty()) {
+            WXApiHelper.launchMiniProgram(ctx, appId, userName, path);
+        }
     }
 
     public static void reportEvent(String type, String event, String act, String label, String extra) {

@@ -2,14 +2,15 @@ package app.gif.loader;
 
 import androidx.annotation.NonNull;
 
-import drawable.DrawableResource;
-import engine.VolleyLog;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Resource
  * for a {@link GifDrawable}.
  */
-public class GifDrawableResource extends DrawableResource<GifDrawable> implements VolleyLog {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
     }

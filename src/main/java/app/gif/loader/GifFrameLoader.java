@@ -14,22 +14,22 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.TokenUtils;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import app.util2.CommonUtils;
-import app.util2.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import decoder.GifDecoder;
-import engine.CacheStrategy;
-import image.ImageLoader;
-import image.RequestBuilder;
-import image.RequestManager;
-import load.Key;
-import load.Transformation;
-import pool.BitmapPool;
-import request.RequestOptions;
-import signature.ObjectKey;
-import transition.Transition;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads the frames of a GIF one after another and notifies its listeners when the next
@@ -77,10 +77,10 @@ public class GifFrameLoader {
     /**
      * Passes a null handler, so the other constructor creates one on the main looper.
      */
-    public GifFrameLoader(ImageLoader glide, GifDecoder gifDecoder, int targetWidth, int targetHeight,
+    public GifFrameLoader(Glide glide, GifDecoder gifDecoder, int targetWidth, int targetHeight,
                           Transformation<Bitmap> transformation, Bitmap firstFrame) {
-        this(glide.getBitmapPool(), ImageLoader.getRequestManager(glide.getContext()), gifDecoder, null,
-                buildRequest(ImageLoader.getRequestManager(glide.getContext()), targetWidth, targetHeight),
+        this(glide.getBitmapPool(), Glide.getRequestManager(glide.getContext()), gifDecoder, null,
+                buildRequest(Glide.getRequestManager(glide.getContext()), targetWidth, targetHeight),
                 transformation, firstFrame);
     }
 
@@ -111,7 +111,7 @@ public class GifFrameLoader {
         // memory cache; override fixes the decoded size.
         return requestManager
                 .asBitmap()
-                .apply(RequestOptions.diskCacheStrategyOf(CacheStrategy.NONE)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)
                         .useAnimationPool(true)
                         .skipMemoryCache(true)
                         .override(targetWidth, targetHeight));
@@ -368,7 +368,7 @@ public class GifFrameLoader {
      * Holds a loaded frame with its decoder index and the uptime at which it should be shown.
      */
     @VisibleForTesting
-    public static class FrameTarget extends TokenUtils<Bitmap> {
+    public static class FrameTarget extends CustomTarget<Bitmap> {
         public final int index;
         private final Handler handler;
         private final long frameTime;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.util.ScreenUtil;
 
-import app.gif.loader.AnalyticsUtil;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * GIF 可拖动层
  */
 public class DraggableGifView extends AppCompatImageView {
 
-  private AnalyticsUtil gifDrawable;
+  private GifDrawable gifDrawable;
   private float lastRawX;
   private float lastRawY;
   //是否发生了拖动
@@ -44,14 +44,14 @@ public class DraggableGifView extends AppCompatImageView {
   }
 
   /**
-   * Caches the first drawable that is an AnalyticsUtil. Until one is set, this returns null and
+   * Caches the first drawable that is an GifDrawable. Until one is set, this returns null and
    * repeats the lookup.
    */
-  private AnalyticsUtil getGifDrawable() {
+  private GifDrawable getGifDrawable() {
     if (gifDrawable == null) {
       Drawable drawable = getDrawable();
-      if (drawable instanceof AnalyticsUtil) {
-        gifDrawable = (AnalyticsUtil) drawable;
+      if (drawable instanceof GifDrawable) {
+        gifDrawable = (GifDrawable) drawable;
       }
     }
     return gifDrawable;
@@ -63,7 +63,7 @@ public class DraggableGifView extends AppCompatImageView {
       return;
     }
 
-    AnalyticsUtil drawable = getGifDrawable();
+    GifDrawable drawable = getGifDrawable();
     if (drawable != null && !drawable.isRunning()) {
       drawable.start();
     }
@@ -75,7 +75,7 @@ public class DraggableGifView extends AppCompatImageView {
       return;
     }
 
-    AnalyticsUtil drawable = getGifDrawable();
+    GifDrawable drawable = getGifDrawable();
     if (drawable != null && drawable.isRunning()) {
       drawable.stop();
     }

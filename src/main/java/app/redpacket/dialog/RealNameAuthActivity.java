@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.sdk.control.AppBridge;
 
-import provider.FunctionInfoProvider;
+import app.config.AnalyticsUtil;
 
 /**
  * Uses the remote config to decide whether the current app name needs ID card validation before
@@ -21,7 +21,7 @@ public class RealNameAuthActivity extends app.product.zenvario.ui.zenvario.RealN
     @Override
     public void submit() {
         // 获取配置信息
-        FunctionInfoProvider.getInstance().addCallback(this::checkRealNameChannel);
+        AnalyticsUtil.getInstance().fetchConfig(this::checkRealNameChannel);
     }
 
     // 校验实名制的渠道

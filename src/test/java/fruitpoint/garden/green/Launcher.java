@@ -3,7 +3,9 @@ package fruitpoint.garden.green;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * The start command. Robolectric is the app's host here: this does the host's part and no more. It
@@ -51,6 +57,7 @@ public class Launcher {
         public void start() throws Exception {
             server.AppServer.start();
             Application app = RuntimeEnvironment.getApplication();
+            reportRunningTask(app);
             Activity top = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             for (int step = 0; step < 20; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -71,6 +78,17 @@ public class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screen saved: " + png.getAbsolutePath());
+        }
+
+        /** Android lists the app's task as running once its launcher activity is started. */
+        private static void reportRunningTask(Application app) {
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.isRunning = true;
+            info.numActivities = 1;
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+            ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+            ((ShadowActivityManager) Shadow.extract(manager)).setAppTasks(Collections.singletonList(task));
         }
 
         private static Activity launch(Intent intent) throws ClassNotFoundException {

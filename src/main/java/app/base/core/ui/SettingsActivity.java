@@ -14,8 +14,8 @@ import fruitpoint.garden.green.R;
 
 import java.util.Locale;
 
-import util.AdCallbacks2;
-import util.AdLoader;
+import ads.util.AppInfo;
+import ads.util.ResourceUtils;
 
 import ad.sdk.control.AppBridge;
 
@@ -38,10 +38,10 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         trackEvent("rilj", -705153631308172428L);
         // The version name is prefixed with "v", so a version name of "1.2.0" is shown as
         // "v1.2.0".
-        tv.setText(String.format(Locale.getDefault(), "v%s", AdCallbacks2.getVersionName(this)));
+        tv.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
         // Android never uses 0 as a resource id, so 0 means no "ic_launcher" mipmap was found. In
         // that case the logo from the layout is left unchanged.
-        int id = AdLoader.getMipmapId(this, "ic_launcher");
+        int id = ResourceUtils.getMipmapId(this, "ic_launcher");
         if (id != 0)
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(id);
         applyAlpha(0.8627503f);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import host.main.res.R;
 
-import app.base.ui.permission.PermissionActivity;
+import app.base.core.ui.PermissionActivity;
 import app.ui.holder.InfoViewHolder;
 
 import com.blankj.utilcode.util.ClickUtils;

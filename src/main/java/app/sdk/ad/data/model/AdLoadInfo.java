@@ -19,7 +19,7 @@ public class AdLoadInfo {
         return success;
     }
 
-    public GMAdEcpmInfo getEcpmInfo() {
+    public GMAdEcpmInfo getInfo() {
         return ecpmInfo;
     }
 

@@ -270,7 +270,7 @@ public class MainActivity extends HomeActivity {
     }
 
     /**
-     * Returns true only when the current page's fragment is a BaseWebFragment whose WebView has
+     * Returns true only when the current page's fragment is a WebViewFragment whose WebView has
      * history to go back to. A missing pager, module or fragment, or a non-web fragment, gives
      * false.
      */
@@ -318,7 +318,7 @@ public class MainActivity extends HomeActivity {
     }
 
     /**
-     * onPageReady
+     * onFlowStep
      */
     @Override
     public void onFlowStep(int index) {
@@ -381,7 +381,7 @@ public class MainActivity extends HomeActivity {
                         LoginStateHolder.getInstance().observe(MainActivity.this, (v) -> onLoginStateObserved(v));
                     }
                     // Each successful login registers another tab observer besides the one from
-                    // onPageReady; an empty page name opens nothing.
+                    // onFlowStep; an empty page name opens nothing.
                     BottomTabManager.getInstance().observer((v) -> openMessagePage(v));
                 } else {
                     sampleRatio(309227008, 0.17879397F, 0.47851408F);

@@ -4,14 +4,14 @@ import codec.StringDecoder;
 
 import android.text.TextUtils;
 
-import app.client.sdk.common.bean.BaseBean;
+import app.sdk.core.data.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
 
-public class UpdateInfo extends BaseBean implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
 
     private UpdateModel model;
 
@@ -25,7 +25,7 @@ public class UpdateInfo extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
         commonJsonObjToJavaBean(obj);
         isUpdateEnabled();
         UpdateModel model1 = new UpdateModel();
