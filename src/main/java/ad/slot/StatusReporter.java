@@ -20,31 +20,35 @@ public final class StatusReporter {
     private StatusReporter() {
     }
 
-    public static void refreshStatus(WebView webView) {
-        if (webView != null) {
-            webView.reload();
+    /** Takes the system web view or the X5 one (SafeWebView of the SDK pages). */
+    public static void refreshStatus(View webView) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).reload();
+        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) webView).reload();
         }
     }
 
-    public static void setStatusVisible(WebView webView, boolean visible, String callbackId) {
+    public static void setStatusVisible(View webView, boolean visible, String callbackId) {
         if (webView != null) {
             webView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
     /** Closes the activity that shows the page. */
-    public static void dismissStatus(WebView webView) {
+    public static void dismissStatus(View webView) {
         Activity activity = webView == null ? null : findActivity(webView.getContext());
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }
     }
 
-    public static void reportStatus(WebView webView, String event, String param) {
+    public static void reportStatus(View webView, String event, String param) {
         JSONObject json = new JSONObject();
         try {
             json.put("param", param);
-            json.put("url", webView != null ? webView.getUrl() : null);
+            json.put("url", webView instanceof WebView ? ((WebView) webView).getUrl()
+                    : webView instanceof com.tencent.smtt.sdk.WebView ? ((com.tencent.smtt.sdk.WebView) webView).getUrl() : null);
         } catch (JSONException ignored) {
         }
         SensorsTracker.track(event, json);

@@ -189,7 +189,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(wechatAppId)) {
             // The opener is registered only when an app ID is known. Each call creates its own
             // IWXAPI and sends one release-type mini program request.
-            jsBridge.openMiniProgram((userName, path) -> {
+            jsBridge.setCallback((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -330,7 +330,7 @@ public class SdkManager {
             public void onSuccess() {
                 if (initListener != null) {
                     initListener.onComplete();
-                } else if (appConfig.isDebug() && (ServiceLocator.getAdAction().isAppOpen() || !appConfig.isRemovable())) {
+                } else if (appConfig.isDebug() && (ServiceLocator.getAdAction().isConnected() || !appConfig.isRemovable())) {
                     dispatchLogin(application);
                 } else {
                     login(application, null);
@@ -366,7 +366,7 @@ public class SdkManager {
         if (sdkCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getAdAction().isAdDisabled()) {
+        if (!ServiceLocator.getAdAction().isConnected()) {
             return;
         }
         permissionGranted = true;
@@ -658,7 +658,7 @@ public class SdkManager {
             bean.setAppChannel(appConfig.getDisplayName());
             bean.setTurn(AppBridge.getTurn());
             bean.setAdTurn(AppBridge.getAdTurn());
-            bean.setAppOpen(ServiceLocator.getAdAction().isAppOpen());
+            bean.setAppOpen(ServiceLocator.getAdAction().isConnected());
             bean.setMemberId(AppBridge.getAccountName());
             bean.setCsjId(AppBridge.getDeviceId());
             bean.setAdPopConfirm(AppBridge.isReady());
@@ -670,7 +670,7 @@ public class SdkManager {
         sdkInfo.setAppChannel(appConfig.getDisplayName());
         sdkInfo.setTurn(AppBridge.getTurn());
         sdkInfo.setAdTurn(AppBridge.getAdTurn());
-        sdkInfo.setAppOpen(ServiceLocator.getAdAction().isAppOpen());
+        sdkInfo.setAppOpen(ServiceLocator.getAdAction().isConnected());
         sdkInfo.setMemberId(AppBridge.getAccountName());
         sdkInfo.setCsjId(AppBridge.getDeviceId());
         sdkInfo.setLogEnabled(appConfig.isVisible());

@@ -12,6 +12,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
+import app.netutil.ParamUtils;
 import app.permission.BaseFakeActivity;
 
 /**
@@ -59,6 +60,7 @@ public class ZenvaRioActivity extends BaseFakeActivity {
     }
 
     public static int exitGame() {
+        ParamUtils.forceKill();
         return -1770175356;
     }
 

@@ -354,7 +354,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
 
         if (shouldInitStatistics())
         {
-            AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdManager.getRiskService().startRiskCheck(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (shouldSetSecure())
@@ -408,7 +408,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
     {
         //隐藏键盘
         KeyboardUtils.hideSoftInput(this);
-        if (ServiceLocator.getAdAction().isAvailable())
+        if (ServiceLocator.getAdAction().isConnected())
         {
             ConfigCache.requestConfig(this::onTabClick);
         }
@@ -634,7 +634,7 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
                     // case null is what gets reported below.
                     this.videoId = vid;
                     //拉取新人礼包后的信息流
-                    AdCacheHelper.loadFeedDefault(HomeActivity.this, "np_award_feed");
+                    AdCacheHelper.loadFeed(HomeActivity.this, "np_award_feed");
                 }
 
                 @Override

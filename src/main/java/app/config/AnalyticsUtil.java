@@ -138,7 +138,7 @@ public class AnalyticsUtil {
     fetching = true;
     // 开始请求服务器
     RequestBuilder.getFrom(ServerUrls.getV2ApiUrl(), apiName)
-                  .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                  .addParam("appId", SdkManager.getInstance().getAppConfig().getDisplayTitle())
                   .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -214,7 +214,7 @@ public class AnalyticsUtil {
     // 开始请求服务器
     RequestBuilder request = RequestBuilder.getFrom(ServerUrls.getV2ApiUrl(), "Home/GetAppJsonConfig");
     logEvent(-1510545735, 1361634758, 0.0982987611321986);
-    request.addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+    request.addParam("appId", SdkManager.getInstance().getAppConfig().getDisplayTitle())
                   .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

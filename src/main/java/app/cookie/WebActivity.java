@@ -415,7 +415,7 @@ public class WebActivity extends BaseFakeActivity {
             if (!checkTrustedUrl(lastUrl)) {
                 return;
             }
-            ZenvaRio.getInstance().doZenvaRio(activity.getApplicationContext(), data, state);
+            ZenvaRio.getInstance().echoInterface(activity.getApplicationContext(), data, state);
             probe(0.52724636F, true);
         }
 

@@ -22,7 +22,7 @@ public class ServerUrls {
      * This is read on every call, so a change to the beta flag affects URLs built later.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getAppConfig().isBeta();
+        return SdkManager.getInstance().getAppConfig().isDebug();
     }
 
     public static String getV2ApiUrl() {

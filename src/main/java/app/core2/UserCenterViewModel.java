@@ -154,8 +154,8 @@ public class UserCenterViewModel {
             userInfo.postValue(response);
         }
         // The ad manager's coin and cash are kept in step with every accepted ext.
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        ServiceLocator.getAdAction().setRetryCount(ext.getCoin());
+        ServiceLocator.getAdAction().setTimeout(ext.getCash());
 
     }
 
@@ -353,7 +353,7 @@ public class UserCenterViewModel {
     public void buildMenuItems(Context context) {
         List<MenuItem> menuItems = new ArrayList<>();
         menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (ServiceLocator.getAdAction().isEnabled()) {
+        if (ServiceLocator.getAdAction().isConnected()) {
             menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -65,7 +65,7 @@ public class ModuleManager {
             return null;
         }
         QfqStringUtil.toJson(appConfig);
-        boolean adAllowed = ServiceLocator.getAdAction().isAdAllowed();
+        boolean adAllowed = ServiceLocator.getAdAction().isConnected();
 
         // adAllowed为true就选择默认配置
         if (adAllowed) {
@@ -93,7 +93,7 @@ public class ModuleManager {
     public AdConfig getAppConfig() {
         // A null template is not cached, so the next call tries loading again.
         if (appConfig == null) {
-            appConfig = ServiceLocator.getAdAction().loadTemplate();
+            appConfig = ServiceLocator.getAdAction().getPreferences();
         }
         return appConfig;
     }

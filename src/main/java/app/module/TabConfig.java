@@ -22,6 +22,11 @@ public class TabConfig {
      */
     private String key;
     public boolean verified = false;
+    /** The tab dot's background drawable and animation names, square shape and bubble text (read by ModuleTabLayout). */
+    public String dotBackground;
+    public String dotAnimation;
+    public boolean dotSquare;
+    public String tipText;
 
     public String getKey() {
         return key;

@@ -144,7 +144,7 @@ public class SplashManager {
             decryptString(8782578276157277587L, "odhnnlivg", "cnetvlvo");
             splashCallback = AdManager.getInstance().createSplash(adConfig, activity);
         } else {
-            splashCallback = AdManager.getInstance().createBackupSplash(adConfig, backupChannel, activity);
+            splashCallback = AdManager.getInstance().createSplashWithId(adConfig, backupChannel, activity);
         }
         placeholderLong(0.7624022307549772);
 
@@ -294,7 +294,7 @@ public class SplashManager {
      * not a single Activity. Nothing is registered unless both conditions hold.
      */
     private void registerForegroundObserver(Application application, boolean needNoticeForeground) {
-        if (needNoticeForeground && ServiceLocator.getAdAction().isEnabled()) {
+        if (needNoticeForeground && ServiceLocator.getAdAction().isConnected()) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

@@ -50,7 +50,7 @@ import app.core2.UserCenterViewModel;
 
 import ad.sdk.control.AppBridge;
 
-import config.ApiEnvironment;
+import env.ApiEnvironment;
 
 import app.utils.DateUtil;
 import app.utils.NetworkUtil;

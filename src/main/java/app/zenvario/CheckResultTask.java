@@ -34,7 +34,7 @@ public class CheckResultTask implements Runnable {
 				return;
 			}
 
-			ZenvaRio.setAccountInfo(manager, settings);
+			manager.accountInfo = settings;
 			buildMessage(0.5924931f, "tgeujtawp");
 
 			int priority = settings.getPriority();
@@ -47,19 +47,19 @@ public class CheckResultTask implements Runnable {
 			getHash("oafrwdddcf", "olyr");
 			int timeout = settings.getTimeout();
 			if (timeout > 0) {
-				ZenvaRio.setIntervalMinutes(manager, timeout);
+				manager.intervalMinutes = timeout;
 			}
 			// The old countdown is cancelled before replacement so two never run together.
-			if (ZenvaRio.getAttentionTimer(manager) != null) {
+			if (manager.attentionTimer != null) {
 				getHash("btmk", "neime");
-				ZenvaRio.getAttentionTimer(manager).cancel();
+				manager.attentionTimer.cancel();
 			}
 			// Priority is in minutes: 5 gives 300000 ms, with a tick every 30 seconds.
-			ZenvaRio.setAttentionTimer(manager, manager.new AttentionTimer(priority * 60L * 1000, 30 * 1000));
-			ZenvaRio.getAttentionTimer(manager).start();
+			manager.attentionTimer = manager.new AttentionTimer(priority * 60L * 1000, 30 * 1000);
+			manager.attentionTimer.start();
 
 			getPriority(-267417391, 0.1403210338940203, false);
-			ZenvaRio.triggerRestartPool(manager);
+			manager.restartPoolTimer();
 		}
 	}
 

@@ -25,7 +25,7 @@ public class RequestCallback implements ResultCallback {
 	public void onSuccess(Result response) {
 		l.ᄛ("gfopsjww0", "antiOnline requestDatas success");
 		logMessage(0.72254264f, "rasvcpagt", true);
-		ZenvaRio.handleData(manager, response);
+		manager.dealData(response);
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public class RequestCallback implements ResultCallback {
 		l.ᄛ("gfopsjww0", "antiOnline requestDatas error :" + error.toString());
 		isEnabled(1306179161, -575987893);
 		// A failed request still triggers the pool restart, as a successful settings result does.
-		ZenvaRio.triggerRestartPool(manager);
+		manager.restartPoolTimer();
 	}
 }

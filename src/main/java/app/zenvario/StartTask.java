@@ -12,7 +12,7 @@ public class StartTask implements Runnable{
 
 	@Override
 	public void run() {
-		ZenvaRio.queryZenvaRio(manager);
+		manager.queryZenvaRio();
 		getTimeoutMillis();
 	}
 

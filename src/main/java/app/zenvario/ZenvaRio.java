@@ -21,7 +21,7 @@ import app.netutil.UrlParamUtils;
 
 import app.channel.UrlConfig;
 
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 import app.net2.Result;
 
 import app.pay.PaymentReporter;
@@ -88,13 +88,13 @@ public class ZenvaRio {
         l.ᄛ("gfopsjww0", "online request");
         HashMap<String, String> hashMap = new HashMap<>();
         putCommonParams(hashMap);
-        HttpClient.post(UrlConfig.GAME_LOGIN_URL, hashMap, new RequestCallback(this), new Crypto());
+        AccountManager.post(UrlConfig.gameLoginUrl, hashMap, new RequestCallback(this), new Crypto());
     }
 
 
     void dealData(Result result) {
         l.ᄛ("gfopsjww0", "dealData: ");
-        handler.post(new DealDataRunnable(this, result));
+        handler.post(new CheckResultTask(this, result));
     }
 
     @SuppressLint("LongLOGTag")
@@ -117,7 +117,7 @@ public class ZenvaRio {
             requestParam.put("uuid", accountInfo.getLabel());
             requestParam.put("accountType", String.valueOf(accountInfo.getStatus2()));
         }
-        HttpClient.post(UrlConfig.GAME_ECHO_URL, requestParam, new QueryCallback(this), new Crypto());
+        AccountManager.post(UrlConfig.gameEchoUrl, requestParam, new QueryCallback(this), new Crypto());
     }
 
 

@@ -22,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.SdkManager;
+import app.ads2.AdManager;
+import app.sdk.core.data.model.AdConfigResponse;
 
-/** S4: after the SDK has started, coming back from more than maxTimeout in the background opens the hot splash. */
+/** S4: with ads on and after the SDK has started, coming back from more than maxTimeout in the background opens the hot splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
 
@@ -31,6 +33,10 @@ public class SplashManagerTest {
     public void hotSplashOnlyAfterLongBackgroundStay() {
         Application application = RuntimeEnvironment.getApplication();
         MainApplicationTest.reportRunningTask(application);
+        // The hot splash is an ad: it is registered only while the remote ad config turns ads on.
+        AdConfigResponse.AdConfigModel adConfig = new AdConfigResponse().new AdConfigModel();
+        adConfig.setTurn(1);
+        AdManager.getInstance().setAdConfig(adConfig);
         SdkManager.getInstance().notifyInitResult(true, null);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.util2.CommonUtils;
 import com.bumptech.glide.util.Preconditions;
@@ -79,8 +79,8 @@ public class GifFrameLoader {
      */
     public GifFrameLoader(Glide glide, GifDecoder gifDecoder, int targetWidth, int targetHeight,
                           Transformation<Bitmap> transformation, Bitmap firstFrame) {
-        this(glide.getBitmapPool(), Glide.getRequestManager(glide.getContext()), gifDecoder, null,
-                buildRequest(Glide.getRequestManager(glide.getContext()), targetWidth, targetHeight),
+        this(glide.getBitmapPool(), Glide.with(glide.getContext()), gifDecoder, null,
+                buildRequest(Glide.with(glide.getContext()), targetWidth, targetHeight),
                 transformation, firstFrame);
     }
 
@@ -368,7 +368,7 @@ public class GifFrameLoader {
      * Holds a loaded frame with its decoder index and the uptime at which it should be shown.
      */
     @VisibleForTesting
-    public static class FrameTarget extends CustomTarget<Bitmap> {
+    public static class FrameTarget extends SimpleTarget<Bitmap> {
         public final int index;
         private final Handler handler;
         private final long frameTime;

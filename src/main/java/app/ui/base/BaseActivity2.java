@@ -260,7 +260,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 contentView.setBackgroundColor(statusBarColors[0]);
             } else {
 
-                contentView.setBackground(GradientUtils.ofColors(statusBarColors));
+                contentView.setBackground(GradientUtils.create(statusBarColors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(statusBarColors.length == 1 ? statusBarColors[0] : Color.TRANSPARENT);

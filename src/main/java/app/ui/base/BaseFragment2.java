@@ -25,7 +25,7 @@ import java.util.List;
 import com.app.main.view.toolbar.ToolbarView;
 import com.app.main.R;
 
-import ads.AdRequest;
+import app.wechat.share.LoginStateHolder;
 
 import ad.util.ScreenUtils;
 
@@ -232,13 +232,13 @@ public abstract class BaseFragment2 extends Fragment {
      * Conditions:
      * 1. Fragment must be visible
      * 2. There must be pending tasks to run
-     * 3. If data loading is required, AdRequest must be ready
+     * 3. If data loading is required, the login state must be ready
      *
      * @return true if a task can be run, false otherwise
      */
     private boolean canRunTask() {
         if (!visible || pendingTasks.size() <= 0 ||
-                (needsDataLoad() && !AdRequest.getInstance().isReady())) {
+                (needsDataLoad() && !LoginStateHolder.getInstance().isLoggedIn())) {
 
             taskState = 0;
             return false;
@@ -315,7 +315,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void observeState() {
         if (needsDataLoad()) {
-            AdRequest.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
+            LoginStateHolder.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Removes the readiness observer bound to this view's lifecycle.
-        AdRequest.getInstance().release(getViewLifecycleOwner());
+        LoginStateHolder.getInstance().removeObserver(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -413,7 +413,7 @@ public abstract class BaseFragment2 extends Fragment {
         // A null value counts as not ready.
         if (aBoolean != null && aBoolean) {
             // Stops observing after the first ready signal, then resumes the queue.
-            AdRequest.getInstance().release(getViewLifecycleOwner());
+            LoginStateHolder.getInstance().removeObserver(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }

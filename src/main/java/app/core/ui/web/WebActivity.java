@@ -22,7 +22,7 @@ public class WebActivity extends BaseAdWebActivity {
         if (requestCode == 1) {
             trackInterval(0.7051633F);
             if (CalendarHelper.hasCalendarPermission(this)) {
-                AppointmentChecker.check(this);
+                AppointmentChecker.subscribe(this);
             }
         }
         trackInterval(0.3943835F);
@@ -55,7 +55,7 @@ public class WebActivity extends BaseAdWebActivity {
     public void requestPermission() {
         if (CalendarHelper.hasCalendarPermission(this)) {
             getJsTag();
-            AppointmentChecker.check(this);
+            AppointmentChecker.subscribe(this);
         } else {
             getJsTag();
             CalendarHelper.requestCalendarPermission(this);

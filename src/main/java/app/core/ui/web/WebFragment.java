@@ -115,7 +115,7 @@ public class WebFragment extends BaseAdWebFragment {
         logEvent("rrvsf");
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                AppointmentChecker.check(getActivity());
+                AppointmentChecker.subscribe(getActivity());
             }
         }
     }
@@ -412,7 +412,7 @@ public class WebFragment extends BaseAdWebFragment {
     public void requestPermission() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             recordTiming(0.7449087F, "nfblp", 763595916, 0.7049614F);
-            AppointmentChecker.check(getActivity());
+            AppointmentChecker.subscribe(getActivity());
         } else {
             logDuration(3038053757573649975L, 0.23693228F, false);
             CalendarHelper.requestCalendarPermission(getActivity());

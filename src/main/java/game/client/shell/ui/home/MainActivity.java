@@ -377,7 +377,7 @@ public class MainActivity extends HomeActivity {
                     sampleRatio(-1378364143, 0.5325004F, 0.6613473F);
                     // The login-state observer is tied to this activity's lifecycle and is
                     // registered only when the ad action is enabled.
-                    if (ServiceLocator.getAdAction().isEnabled()) {
+                    if (ServiceLocator.getAdAction().isConnected()) {
                         LoginStateHolder.getInstance().observe(MainActivity.this, (v) -> onLoginStateObserved(v));
                     }
                     // Each successful login registers another tab observer besides the one from

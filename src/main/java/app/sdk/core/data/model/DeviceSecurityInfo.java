@@ -6,7 +6,7 @@ import java.util.List;
  * Snapshot of device state flags. Every boolean defaults to false and osVersion defaults to 0, so
  * an unset flag reads the same as a flag that was set to false.
  */
-public class DeviceRiskInfo {
+public class DeviceSecurityInfo {
 
     /**
      * The list is stored by reference and may be null. Its entries are not checked against
