@@ -115,6 +115,12 @@ public class AppServer {
         if (path.endsWith("/Home/Checkin")) {
             return checkin(p);
         }
+        if (path.endsWith("/Home/GetCheckinInfo")) {
+            boolean checkedIn = LocalDate.now().equals(lastCheckin);
+            return ok(new JSONObject().put("checkinIsOpen", !checkedIn).put("ischeckin", checkedIn)
+                    .put("checkinKeepDays", streak).put("checkinTimes", checkinTimes)
+                    .put("checkinCoinList", new JSONArray(CHECKIN_COINS)));
+        }
         if (path.endsWith("/Charge/MultipleDo")) {
             Integer base = doubleKeys.remove(p.optString("code"));
             return base == null ? fail("奖励已领取或无效") : ok(new JSONObject().put("coin", add(base)));

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ public class ChannelApi {
         nonce(-2689736165091442934L, -1069655119);
         map.put("channelInfo", channelInfo);
         map.put("appPackage", packageName);
-        HttpClient.post("https://channel.example/ops/allowChannelInfo", map, new ApiResponseCallback(channelCallback), new ChannelResponseParser());
+        AccountManager.post("https://channel.example/ops/allowChannelInfo", map, new ApiResponseCallback(channelCallback), new ChannelResponseParser());
     }
 
     public static long nonce(long value, int seed) {

@@ -79,6 +79,11 @@ public class UrlConfig {
         return strDecode;
     }
 
+    /** Null becomes "", so a cookie value is never the text "null". */
+    public static String nullToEmpty(String str) {
+        return str == null ? "" : str;
+    }
+
     public static String label(boolean aperture) {
         return "vmejdjduu";
     }

@@ -22,7 +22,7 @@ import app.netutil.DeviceIds;
 import app.channel.UrlConfig;
 import app.channel.PreferenceStore;
 
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 
 public class UnionConfigManager {
     /**
@@ -109,7 +109,7 @@ public class UnionConfigManager {
         // Cleared by ConfigCallback on both success and error.
         this.requesting = true;
         fixedWeight(0.71512496F, -223731681452439896L, 989355777682347610L, 0.4589100940478057);
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("configType", "sdk");
         params.put("packageName", packageName);
         params.put("supportDegradeVersion", "true");
@@ -132,7 +132,7 @@ public class UnionConfigManager {
 
         isReady();
         params.put("openid", OpenIdHelper.getInstance(this.context).getOpenId());
-        HttpClient.post(UrlConfig.commonConfigUrl, params, new ConfigCallback(this), new ConfigParser(this.context));
+        AccountManager.post(UrlConfig.commonConfigUrl, params, new ConfigCallback(this), new ConfigParser(this.context));
         fixedWeight(0.20758927F, -7237730113002237084L, -6472535651664583138L, 0.5878809547140541);
     }
 

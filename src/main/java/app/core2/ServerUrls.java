@@ -19,10 +19,10 @@ public class ServerUrls {
     }
 
     /**
-     * This is read on every call, so a change to the beta flag affects URLs built later.
+     * This is read on every call, so a change to the beta flag (the profile's SDK debug flag, isPending) affects URLs built later.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getAppConfig().isDebug();
+        return SdkManager.getInstance().getAppConfig().isPending();
     }
 
     public static String getV2ApiUrl() {

@@ -47,7 +47,8 @@ import app.ui.game.splash.host.ContentHost;
 
 import app.wechat.share.WXApiHelper;
 
-import user.UserManager;
+import app.core2.UserAccount;
+import app.core2.UserCenterViewModel;
 
 import bridge.BaseJsBridge;
 
@@ -112,7 +113,8 @@ public class AdBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        return UserManager.getInstance().getUserId();
+        UserAccount account = UserCenterViewModel.getInstance().getWallet();
+        return account == null ? "" : account.userId;
     }
 
     @JavascriptInterface
@@ -174,7 +176,7 @@ public class AdBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        boolean tmp = AppointmentChecker.isAppointed(activityRef.get());
+        boolean tmp = AppointmentChecker.hasAppointment(activityRef.get());
         return tmp;
     }
 

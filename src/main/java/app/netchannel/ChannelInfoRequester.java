@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.zenvario.AccountInfo;
 import app.zenvario.PluginCommand;
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 import app.netutil.DeviceIds;
 import app.netutil.MiitInitializer;
 import app.payment.MessageCallback;
@@ -33,12 +33,12 @@ public class ChannelInfoRequester {
     private static void collectDeviceParams(Context context, String pkgName, HashMap<String, String> params) {
         try {
             String imei = DeviceIds.getImei(context);
-            MiitHelper.DeviceIds miit = DeviceIds.getDeviceIds(context);
+            MiitHelper.u3169_2 miit = DeviceIds.getDeviceIds(context);
             String vaid = null;
             String oaid;
             if (miit != null) {
-                vaid = miit.getVaid();
-                oaid = miit.getOaid();
+                vaid = miit.㱎();
+                oaid = miit.ᓥ();
             } else {
                 LogUtils.error("NetChannelReader", "requestChannelInfo, getDeviceAvalidIds is null");
                 oaid = null;
@@ -88,7 +88,7 @@ public class ChannelInfoRequester {
         HashMap<String, String> params = new HashMap<>();
         params.put(PACKAGE_NAME_KEY, pkgName);
         collectDeviceParams(context, pkgName, params);
-        HttpClient.post("https://attribution.example/ops/getAttributionInfo", params, new NetChannelCallback(callback), new NetChannelReader());
+        AccountManager.post("https://attribution.example/ops/getAttributionInfo", params, new NetChannelCallback(callback), new NetChannelReader());
     }
 
     /**

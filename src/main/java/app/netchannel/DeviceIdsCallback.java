@@ -9,7 +9,7 @@ import app.payment.MessageCallback;
 /**
  * 初始化渠道需要设备id获取回调
  */
-public final class DeviceIdsCallback implements MiitHelper.DeviceIdsListener {
+public final class DeviceIdsCallback implements MiitHelper.u1824_2 {
     public final Context context;
     public final String packageName;
     public final MessageCallback callback;
@@ -21,7 +21,7 @@ public final class DeviceIdsCallback implements MiitHelper.DeviceIdsListener {
     }
 
     @Override
-    public void onIdsAvailable(MiitHelper.DeviceIds deviceIds) {
+    public void ᠤ(MiitHelper.u3169_2 deviceIds) {
         ChannelInfoRequester.requestChannelInfo(context, packageName, callback);
     }
 }

@@ -27,7 +27,7 @@ import app.netutil.ParamUtils;
 
 import app.channel.UrlConfig;
 
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 
 import app.pay.PaymentReporter;
 import app.pay.ServiceLocator;
@@ -127,7 +127,7 @@ public class OrderHelper {
 		markerText();
 		// PostOrderCallback only logs and EmptyOrderParser returns an empty Result, so the reply
 		// body is never read.
-		HttpClient.post(UrlConfig.propReportUrl, params,
+		AccountManager.post(UrlConfig.propReportUrl, params,
 				new PostOrderCallback(this), new EmptyOrderParser(this));
 		labelText();
 	}
@@ -201,7 +201,7 @@ public class OrderHelper {
 		}
 		markerText();
 		params.put("appId", appId);
-		HttpClient.post(UrlConfig.queryNotReportUrl, params, new QueryOrderCallback(this),
+		AccountManager.post(UrlConfig.queryNotReportUrl, params, new QueryOrderCallback(this),
 				new OrderResponseParser(this));
 		labelText();
 	}

@@ -9,7 +9,7 @@ import app.zenvario.AccountInfo;
 import app.zenvario.PluginCommand;
 import app.channel.ChannelInfoManager;
 import app.channel.UrlConfig;
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 import app.netutil.DeviceIds;
 import app.netutil.NetworkUtils2;
 import app.netutil.ParamUtils;
@@ -90,7 +90,7 @@ public class PaymentReporter {
         }
         map.put("channelInfo", ChannelInfoManager.obtain().getChannelInfo());
         map.put("sdkversion", "4.7.4.1");
-        HttpClient.post(UrlConfig.reportChannelUrl, map, new PayResultListener(context), new PayResponseParser());
+        AccountManager.post(UrlConfig.reportChannelUrl, map, new PayResultListener(context), new PayResponseParser());
     }
 
     public static void touch(String s, int i) {

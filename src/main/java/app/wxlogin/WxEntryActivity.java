@@ -101,7 +101,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) baseResp).code;
                             RequestBuilder.getFrom(ServerUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                                    .addParam("appId", SdkManager.getInstance().getWeChatAppId(getApplicationContext()))
                                     .execute(new RequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject obj) {
@@ -211,7 +211,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * was a bind attempt, and only the logged-in state is cleared.
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             SdkManager.getInstance().notifyLoginFailure("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝").send();
@@ -227,7 +227,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleWxUserInfo(JSONObject userObj) {
         String openId = userObj == null ? null : userObj.optString("openid");
 
-        if (SdkManager.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin")
@@ -256,7 +256,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             SdkManager.getInstance().notifyLoginFailure("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消").send();
@@ -271,7 +271,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginError(String errorMsg) {
         saveWxLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getAppConfig().isLoginInProgress()) {
+        if (SdkManager.getInstance().isLoginInProgress()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMsg).send();
             SdkManager.getInstance().notifyLoginFailure("微信授权成功后,提交后端失败");

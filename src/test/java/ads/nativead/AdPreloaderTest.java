@@ -20,6 +20,7 @@ import java.util.List;
 import ads.AdManager;
 import ads.AdRequest2;
 import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.sdk.core.data.model.AdSource;
 import callback.AdCallback;
 
@@ -30,6 +31,7 @@ public class AdPreloaderTest {
     @Test
     public void preloadedRewardVideoIsCached() {
         AdManager.init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setAppId("5001").build(), null);
+        app.ads2.AdManager.getInstance().setAdConfig(new AdConfigResponse().new AdConfigModel());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdConfig2 config = new AdConfig2.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(config, new AdSource("102001", "gm", 0), null, activity);

@@ -36,10 +36,11 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
 
         ShadowActivity.IntentForResult popup = null;
-        for (int i = 0; i < 50 && popup == null; i++) {
+        for (int i = 0; i < 50 && (popup == null || popup.requestCode != HomeActivity.REQUEST_CODE); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            popup = shadowOf(home).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
+            popup = next != null ? next : popup;
         }
         assertNotNull(popup);
         assertEquals(CheckInActivity.class.getName(), popup.intent.getComponent().getClassName());
@@ -48,6 +49,9 @@ public class HomeActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Intent result = new Intent().putExtra("count", 0.3f).putExtra("unit", "元");
         shadowOf(home).receiveResult(popup.intent, Activity.RESULT_OK, result);
+        // The most recent start comes first: the check-in page, opened after the bubble.
+        Intent checkIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), checkIn.getComponent().getClassName());
         Intent bubble = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), bubble.getComponent().getClassName());
         assertEquals("+0.3元", bubble.getStringExtra("data"));

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -30,7 +27,7 @@ import app.sdk.core.data.model.AdConfigResponse;
 public class SplashManagerTest {
 
     @Test
-    public void hotSplashOnlyAfterLongBackgroundStay() {
+    public void hotSplashOnlyAfterLongBackgroundStay() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         MainApplicationTest.reportRunningTask(application);
         // The hot splash is an ad: it is registered only while the remote ad config turns ads on.
@@ -38,16 +35,17 @@ public class SplashManagerTest {
         adConfig.setTurn(1);
         AdManager.getInstance().setAdConfig(adConfig);
         SdkManager.getInstance().notifyInitResult(true, null);
+        // The stay is measured with System.nanoTime, which the looper's clock does not move: use a short limit.
+        SplashManager.getInstance().getConfig().setMaxTimeout(300);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
 
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertNull(shadowOf(application).getNextStartedActivity());
 
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        Thread.sleep(400);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         Intent splash = shadowOf(application).getNextStartedActivity();
         assertEquals(app.splash2.SplashActivity.class.getName(), splash.getComponent().getClassName());

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
 
 import java.util.Map;
@@ -38,8 +39,8 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {

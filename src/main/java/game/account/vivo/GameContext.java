@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 import app.channel.UrlConfig;
-import app.net2.HttpClient;
+import app.net2.AccountManager;
 import app.payment.ActionListener;
 import app.payment.PayCallback2;
 import app.payment.StateListener;
@@ -66,6 +66,6 @@ public class GameContext extends VivoSdkBridge {
         HashMap<String, String> params = new HashMap<>();
         params.put("openid", account.getOpenId());
         params.put("gamePackage", activity.getPackageName());
-        HttpClient.post(UrlConfig.gameLoginUrl, params, new ResponseHandler(this, listener), new ResultParser(this));
+        AccountManager.post(UrlConfig.gameLoginUrl, params, new ResponseHandler(this, listener), new ResultParser(this));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Baidu mobads (com.baidu.mobads.sdk.api) CpuAdView: the content-feed view. A request answers on the main thread with an impression.
+// Stand-in for Baidu mobads (com.baidu.mobads.sdk.api) CpuAdView: the content-feed view. A request answers on the main thread with an impression,
+// or no-fill when a test set setNoFill.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
+    private static boolean noFill;
     private final CpuAdViewInternalStatusListener listener;
 
     public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
@@ -16,9 +18,19 @@ public class CpuAdView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Tests only: makes every following request answer no-fill. */
+    public static void setNoFill(boolean value) {
+        noFill = value;
+    }
+
     public void requestData() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (listener == null) {
+                return;
+            }
+            if (noFill) {
+                listener.loadDataError("no fill");
+            } else {
                 listener.onAdImpression("1");
             }
         });

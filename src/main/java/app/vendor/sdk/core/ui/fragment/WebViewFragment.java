@@ -417,9 +417,9 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     }
 
     private void fetchConfigThenLoad() {
-        if (UserApiContract.getInstance().getCurrentAd() == null) {
+        if (UserApiContract.getInstance().getUserModel() == null) {
             // 等待回调后再加载页面
-            UserApiContract.getInstance().setResultCallback(new UserApiContract.ResultCallback() {
+            UserApiContract.getInstance().refreshUserProfile(new UserApiContract.ResultCallback() {
                 @Override
                 public void onSuccess(UserProfile userProfile, String message) {
                     startLoad(WebViewFragment.this);

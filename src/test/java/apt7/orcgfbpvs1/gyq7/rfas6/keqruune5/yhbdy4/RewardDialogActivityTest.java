@@ -39,7 +39,8 @@ public class RewardDialogActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardDialogActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 
-        RewardDialogActivity activity = Robolectric.buildActivity(RewardDialogActivity.class, intent).setup().get();
+        // Not made visible: drawing its endless rotation would move the looper's clock past the countdown.
+        RewardDialogActivity activity = Robolectric.buildActivity(RewardDialogActivity.class, intent).create().start().resume().get();
         assertEquals("+50coins", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString().endsWith("1200≈0.1"));
 
