@@ -21,35 +21,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.authentic.ZenvaRioActivity;
-import app.payment.ToggleSettings;
+import app.cookie.WebActivity;
 import app.permission.FakeHostActivity;
+import app.union.ActivityTracker;
 import app.union.WebManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZenvaRioTest {
 
     private HttpServer server;
+    private ActivityController<Activity> foreground;
 
     @After
     public void stop() {
+        if (foreground != null) {
+            foreground.pause().stop().destroy();
+        }
         if (server != null) {
             server.stop(0);
         }
         System.clearProperty("app.server");
     }
 
-    /** Starts the online-time check the way the vivo page's doZenvaRio does, with the server granting the given minutes. */
-    private Intent checkWith(int minutesLeft) throws Exception {
-        String answer = "{\"code\":0,\"data\":{\"accountType\":1,\"uuid\":\"u1\",\"timeout\":10,\"priority\":" + minutesLeft
-                + ",\"name\":\"play time is up\"}}";
+    /** Starts the online-time check from the vivo page's doZenvaRio, with the server granting one more minute. */
+    private Intent checkWithOneMinuteLeft() throws Exception {
+        String answer = "{\"code\":0,\"data\":{\"accountType\":1,\"uuid\":\"u1\",\"timeout\":10,\"priority\":1,\"name\":\"play time is up\"}}";
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
@@ -61,15 +68,22 @@ public class ZenvaRioTest {
         System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort());
 
         Activity game = Robolectric.buildActivity(Activity.class).get();
-        WebManager.getInstance().init(game.getApplication(), "1", true, new ToggleSettings());
-        Robolectric.buildActivity(Activity.class).setup();
-        ZenvaRio.getInstance().echoInterface(game.getApplication(), "oid42", true);
+        // What WebManager.init registers: the game's resumed activity marks it as in the foreground.
+        game.getApplication().registerActivityLifecycleCallbacks(new ActivityTracker(WebManager.getInstance()));
+        foreground = Robolectric.buildActivity(Activity.class).setup();
+        // The vivo account page asks for the check through its AppWebClient bridge.
+        Map<String, String> params = new HashMap<>();
+        params.put("clientPkg", game.getPackageName());
+        params.put("webUrl", "https://passport.vivo.com.cn/login");
+        WebActivity page = new WebActivity(game, params);
+        page.setupWindow();
+        ((WebActivity.JsBridge) shadowOf(WebActivity.getWebView(page)).getJavascriptInterface("AppWebClient")).doZenvaRio("oid42", true);
 
         // The answer arrives on a worker thread and the countdown runs on the main looper.
         Intent prompt = null;
         for (int i = 0; i < 100 && prompt == null; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(minutesLeft * 60L + 1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             prompt = shadowOf(game.getApplication()).getNextStartedActivity();
         }
         return prompt;
@@ -78,7 +92,7 @@ public class ZenvaRioTest {
     /** Z2: when the granted minutes run out, the 1004 prompt opens with the server's text, and its button ends the game. */
     @Test
     public void timeUpOpensThePromptThatEndsTheGame() throws Exception {
-        Intent prompt = checkWith(1);
+        Intent prompt = checkWithOneMinuteLeft();
         assertNotNull(prompt);
         assertEquals("1004", prompt.getData().getQueryParameter("j_type"));
         assertEquals("play time is up", prompt.getData().getQueryParameter("prompt"));
@@ -107,7 +121,7 @@ public class ZenvaRioTest {
 
     /** Back on the prompt ends the game too (exitGame), so it has no quiet way out. */
     @Test
-    public void backOnThePromptEndsTheGame() throws Exception {
+    public void backOnThePromptEndsTheGame() {
         Intent prompt = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1004&clientPkg=fruitpoint.garden.green"));
         ShadowProcess.clearKilledProcesses();
         Robolectric.buildActivity(FakeHostActivity.class, prompt).setup().get().onBackPressed();
