@@ -2,6 +2,12 @@ package ads;
 
 public final class ActivityState{
 
+    /** Hides the scroll bars of a web page's view. */
+    public static void hideView(android.view.View view){
+        view.setVerticalScrollBarEnabled(false);
+        view.setHorizontalScrollBarEnabled(false);
+    }
+
     public static void setState(int stateName){
     }
 

@@ -70,6 +70,7 @@ public class UserProfile {
   private boolean disagreeEnabled;
   private boolean hookEnabled;
   private boolean wifiHookEnabled;
+  private boolean mixedContentAllowed;
 
   public String getNickname() {
     return this.nickname;
@@ -597,6 +598,11 @@ public class UserProfile {
 
   public boolean isWifiHookEnabled() {
     return this.wifiHookEnabled;
+  }
+
+  /** HTTP content inside HTTPS web pages; no builder option sets it, so it stays off. */
+  public boolean isMixedContentAllowed() {
+    return this.mixedContentAllowed;
   }
 
   /**
