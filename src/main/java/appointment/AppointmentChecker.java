@@ -36,4 +36,10 @@ public class AppointmentChecker {
         start.set(Calendar.MILLISECOND, 0);
         return CalendarHelper.addCalendarEvent(context, TITLE, DESC, start.getTimeInMillis(), 0, "");
     }
+
+    /** A one-off reminder with this text at this time (the noon cash-out reminder). */
+    public static boolean scheduleAlarm(Context context, long timeMillis, String text) {
+        return CalendarHelper.hasCalendarPermission(context)
+                && CalendarHelper.addCalendarEvent(context, text, text, timeMillis, 0, "");
+    }
 }

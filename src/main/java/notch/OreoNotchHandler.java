@@ -23,7 +23,7 @@ public class OreoNotchHandler extends NotchHandler {
     @Override
     public boolean hasNotch(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(SystemProperties.reader().get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                .equals(SystemProperties.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -240,7 +240,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void loadTabs() {
         // Task entries are shown only when ads are enabled.
-        if (!ServiceLocator.getAdAction().isAdEnabled()) {
+        if (!ServiceLocator.getAdAction().isConnected()) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -376,7 +376,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!ServiceLocator.getAdAction().isAdEnabled()) {
+            if (!ServiceLocator.getAdAction().isConnected()) {
                 return;
             }
 

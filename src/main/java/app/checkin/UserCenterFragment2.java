@@ -204,7 +204,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
      */
     @Override
     public void initData() {
-        boolean isAdContentHidden = !ServiceLocator.getAdAction().isAvailable();
+        boolean isAdContentHidden = !ServiceLocator.getAdAction().isConnected();
         stubCode(343744999);
         findViewById(R.id.moneyInfoPnl).setVisibility(isAdContentHidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isAdContentHidden ? View.GONE : View.VISIBLE);

@@ -171,7 +171,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView templateInfo = (InfoView) findViewById(R.id.rv_template_info);
         marker();
         templateInfo.setTextSize(16f);
-        String templateJson = QfqStringUtil.toJson(ServiceLocator.getAdAction().getTemplateInfo());
+        String templateJson = QfqStringUtil.toJson(ServiceLocator.getAdAction().getPreferences());
         // An empty result leaves the view as it is rather than showing blank JSON.
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfo.showJson(templateJson);

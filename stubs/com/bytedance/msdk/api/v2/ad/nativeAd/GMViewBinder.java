@@ -11,6 +11,9 @@ public class GMViewBinder {
     public int mainImageId;
     public int mediaViewId;
     public int sourceId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
 
     public static class Builder {
         private final GMViewBinder binder = new GMViewBinder();
@@ -56,6 +59,21 @@ public class GMViewBinder {
 
         public Builder sourceId(int id) {
             binder.sourceId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 
