@@ -1014,7 +1014,8 @@ public class AdGateway {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (config.isLoop()) {
-                    config.setEnabled(false);
+                    // one retry on the backup source: a failing backup must not retry again
+                    config.setEnabled(false).setLoop(false);
                     config.setStyleName("backup");
                     config.setHint("backup");
                     AdGateway.loadFeedAdWithConfig(activity, config, listener);

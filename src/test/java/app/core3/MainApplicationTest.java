@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -14,14 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowAppTask;
-
-import java.util.Collections;
 
 import app.base.BaseApplication;
+import fruitpoint.garden.green.Launcher;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.splash2.SplashActivity;
@@ -31,24 +25,13 @@ import game.client.shell.ui.home.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 
-    /** The host's part: Robolectric lists no task, so report the app's running task as Android does. */
-    public static void reportRunningTask(Context context) {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.isRunning = true;
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ((ShadowActivityManager) Shadow.extract(manager)).setAppTasks(Collections.singletonList(task));
-    }
-
     @Test
     public void startGoesFromApplicationThroughLauncherAndSplashToPrivacy() {
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, BaseApplication.instance);
         assertSame(app, MainApplication.getInstance());
         assertEquals(SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
-        reportRunningTask(app);
+        Launcher.reportRunningTask(app);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

@@ -13,7 +13,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-import app.core3.MainApplicationTest;
+import fruitpoint.garden.green.Launcher;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +40,7 @@ public class PrivacyActivityTest {
     @Test
     public void refuseThenExitEndsTheApp() {
         Application application = RuntimeEnvironment.getApplication();
-        MainApplicationTest.reportRunningTask(application);
+        Launcher.reportRunningTask(application);
         MainActivity home = Robolectric.buildActivity(MainActivity.class,
                 application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
         Intent splashIntent = shadowOf(application).getNextStartedActivity();

@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Test;
 
-import app.core3.MainApplicationTest;
+import fruitpoint.garden.green.Launcher;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +29,7 @@ public class SplashManagerTest {
     @Test
     public void hotSplashOnlyAfterLongBackgroundStay() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
-        MainApplicationTest.reportRunningTask(application);
+        Launcher.reportRunningTask(application);
         // The hot splash is an ad: it is registered only while the remote ad config turns ads on.
         AdConfigResponse.AdConfigModel adConfig = new AdConfigResponse().new AdConfigModel();
         adConfig.setTurn(1);

@@ -1,4 +1,4 @@
-// Stand-in for Pangle (com.bytedance.sdk.openadsdk) TTSplashAd: its view reports the show when attached and times over after 5 s.
+// Stand-in for Pangle (com.bytedance.sdk.openadsdk) TTSplashAd: its view reports the show on the main loop's next pass after it is attached and times over after 5 s.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -22,10 +22,13 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, 3);
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdTimeOver(), 5000);
-                }
+                // the show is reported once the view is drawn, on the main loop's next pass
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, 3);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdTimeOver(), 5000);
+                    }
+                });
             }
 
             @Override

@@ -49,6 +49,17 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Android lists the app's task as running once its launcher activity is started. */
+    public static void reportRunningTask(Context app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        ((ShadowActivityManager) Shadow.extract(manager)).setAppTasks(Collections.singletonList(task));
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Start {
@@ -78,17 +89,6 @@ public class Launcher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screen saved: " + png.getAbsolutePath());
-        }
-
-        /** Android lists the app's task as running once its launcher activity is started. */
-        private static void reportRunningTask(Application app) {
-            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-            info.isRunning = true;
-            info.numActivities = 1;
-            ActivityManager.AppTask task = ShadowAppTask.newInstance();
-            ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
-            ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-            ((ShadowActivityManager) Shadow.extract(manager)).setAppTasks(Collections.singletonList(task));
         }
 
         private static Activity launch(Intent intent) throws ClassNotFoundException {
