@@ -810,9 +810,9 @@ public class AdGateway {
                 // 出错时改用备用渠道重新加载
                 if (config.isLoop()) {
                     // With isLoop, the config is switched in place to the "backup" hint and style
-                    // and reloaded, so the retry takes loadExpress. Retries continue for as long
-                    // as isLoop() stays true.
-                    config.setEnabled(false);
+                    // and reloaded once, so the retry takes loadExpress; a failing backup must not
+                    // retry again.
+                    config.setEnabled(false).setLoop(false);
                     config.setStyleName("backup");
                     config.setHint("backup");
                     AdGateway.loadFullScreenVideoAd(activity, config, listener);

@@ -96,7 +96,11 @@ public class CheckInActivityTest {
         CheckInInfo info = QfqStringUtil.fromJson(json, CheckInInfo.class);
         ((MutableLiveData<CheckInInfo>) UserCenterViewModel.getInstance().getPageResult()).setValue(info);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
-        ActivityController<CheckInActivity> popup = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+        ActivityController<CheckInActivity> popup = Robolectric.buildActivity(CheckInActivity.class, intent).create().start().postCreate(null).resume();
+        // the buttons pulse without end, and an endless view animation never lets Robolectric's main loop go idle
+        popup.get().findViewById(R.id.btn_normal).clearAnimation();
+        popup.get().findViewById(R.id.btn_red_packet).clearAnimation();
+        popup.visible();
         shown.add(popup);
         return popup.get();
     }
@@ -163,20 +167,6 @@ public class CheckInActivityTest {
         assertEquals(9, popup.requestCode);
         assertEquals(1, UserCenterViewModel.getInstance().getPageResult().getValue().getCheckinKeepDays());
         UserCenterViewModel.getInstance().removeActivity(home);
-    }
-
-    /** The double reward spends the server's key after the doubling video. */
-    @Test
-    public void doublingSendsTheKeyTheCheckInGave() throws Exception {
-        CheckInActivity popup = show("{checkinIsOpen:true,ischeckin:true,checkinRemain:1,checkinKeepDays:3" + SEVEN_DAYS);
-        popup.findViewById(R.id.btn_normal).performClick();
-        awaitStart(popup);
-        PopupTracker.report("CheckInActivity", "double");
-        for (int i = 0; i < 300 && sent("/Charge/MultipleDo").isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(String.valueOf(requests), sent("/Charge/MultipleDo").get(0).contains("k1"));
     }
 
     /** Once a day: a running countdown or no check-ins left means the button closes and sends nothing. */

@@ -26,13 +26,14 @@ public class RewardResultDialogTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** R2: the reward dialog shows the coins and hands the doubling button's data to its caller. */
+    /** R2: the reward dialog shows the coins and hands the doubling button's data to its caller;
+     *  the multiple set is the extra one, shown plus one (1 shows X2). */
     @Test
     public void showsTheRewardAndReportsTheDoubleButton() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         RewardResultDialog.start(host, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(37)
-                .setTopButtonText("奖励翻倍").setTopButtonData("double").setMultipleCount(2), "test", results::add);
+                .setTopButtonText("奖励翻倍").setTopButtonData("double").setMultipleCount(1), "test", results::add);
         Intent intent = shadowOf(host).getNextStartedActivity();
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
         assertEquals("获得奖励", text(dialog, R.id.tv_title));

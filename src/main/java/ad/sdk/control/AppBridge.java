@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -170,15 +169,7 @@ public final class AppBridge {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {
-        if (context == null || packageName == null || packageName.isEmpty()) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return ads.util.ApkInstaller.isAppInstalled(context, packageName);
     }
 
     /** Downloads the app at url. */

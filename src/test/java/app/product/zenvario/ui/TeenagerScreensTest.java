@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.product.zenvario.R;
+import app.product.zenvario.manager.ZenvaRioManager;
 import app.product.zenvario.ui.teenager.PasswordVerifyActivity;
 import app.product.zenvario.ui.teenager.SetPasswordActivity;
 import app.product.zenvario.ui.teenager.TeenagerEntryActivity;
@@ -32,6 +33,8 @@ public class TeenagerScreensTest {
     /** Z1: the password is set in two steps and must be given again to leave teenager mode. */
     @Test
     public void passwordIsSetTwiceThenVerified() {
+        // the splash attaches the manager to the application before any teenager screen shows
+        ZenvaRioManager.getInstance().attach(RuntimeEnvironment.getApplication(), limited -> { });
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         SetPasswordActivity first = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
         type(first, R.id.code_edit_text, "1234");
