@@ -60,6 +60,10 @@ public class AppServer {
     private final List<JSONObject> orders = new ArrayList<>();
     private final List<JSONObject> reports = new ArrayList<>();
 
+    static final int DAILY_PLAY_MINUTES = 90;
+    static final int CHECK_INTERVAL_MINUTES = 5;
+    private final Map<String, Long> firstPlay = new HashMap<>();
+
     /** Starts the server once on a free port of 127.0.0.1 and points the app's hosts at it. */
     public static synchronized AppServer start() throws IOException {
         if (running == null) {
@@ -248,12 +252,35 @@ public class AppServer {
             }
             return new JSONObject().put("code", 0);
         }
-        if (path.endsWith("/game-login") || path.endsWith("/game-echo") || path.contains("/report/")
-                || path.contains("/risk/")) {
+        if (path.endsWith("/game-login") || path.endsWith("/game-echo")) {
+            return playTime(p.optString("openid"));
+        }
+        if (path.contains("/report/") || path.contains("/risk/")) {
             reports.add(new JSONObject().put("path", path).put("body", p));
             return ok(new JSONObject().put("count", reports.size()));
         }
         return null;
+    }
+
+    /**
+     * The vivo online-time check: each account may play DAILY_PLAY_MINUTES a day, counted from its
+     * first check of the day; the answer gives the minutes left (priority), the minutes until the
+     * next check (timeout) and the prompt shown when none are left.
+     */
+    private JSONObject playTime(String openId) throws Exception {
+        LocalDate today = LocalDate.now();
+        Long since = firstPlay.get(openId + today);
+        if (since == null) {
+            since = System.currentTimeMillis();
+            firstPlay.put(openId + today, since);
+        }
+        long left = DAILY_PLAY_MINUTES - (System.currentTimeMillis() - since) / 60000;
+        return new JSONObject().put("code", 0).put("data", new JSONObject()
+                .put("accountType", 1)
+                .put("uuid", openId + today)
+                .put("timeout", CHECK_INTERVAL_MINUTES)
+                .put("priority", Math.max(0, left))
+                .put("name", "今日游戏时间已用完，请明天再来"));
     }
 
     private JSONObject checkin(JSONObject p) throws Exception {
