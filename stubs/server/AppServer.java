@@ -4,7 +4,9 @@
  * paths the app calls from what each request sends and what earlier requests stored: check-in
  * moves the streak and adds coins (once a day), the double reward spends the key the check-in
  * gave, red packets count down, flags, share code, WeChat and ID card are stored, channel and
- * order reports are kept and read back. Paths are matched by their tail, since every host is
+ * order reports are kept and read back. A POST to the API base is the sign-in (its path is hidden)
+ * and answers the user's profile; the ad config names the tabs and the ad slots; /art/ serves the
+ * placeholder art beside this class. Paths are matched by their tail, since every host is
  * folded onto this one server. start() sets the system property net.api.ApiClient.SERVER_PROPERTY
  * ("app.server") so that every "*.example" URL goes here.
  */
@@ -24,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,6 +41,22 @@ public class AppServer {
 
     static final int RED_PACKETS_PER_DAY = 10;
 
+    /** Ads on: the ad config's turn. */
+    static final int AD_TURN = 1;
+
+    /** The ad networks of the ad config, by their position keys. */
+    static final String[] AD_NETWORKS = {"csj", "gdt", "ks"};
+
+    /** Slot keys of the ad config's platforms, by ad type (0 feed ... 7 interaction full). */
+    static final String[] AD_TYPES = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+
+    /** The ad codes the app asks for, by ad type. */
+    static final String[][] AD_CODES = {
+            {"checkin_feed", "checkin_multiple_feed", "shakered_feed", "currency_feed", "usercenter_feed", "np_award_feed"},
+            {"splash"}, {}, {"shakered_interaction", "usercenter_interaction"},
+            {"reward", "np_reward", "checkin_multiple_reward", "shakered_reward", "xinrenlixianjin_reward"},
+            {"np_fullscreen"}};
+
     private static AppServer running;
 
     private final HttpServer http;
@@ -48,6 +67,7 @@ public class AppServer {
     private int streak;
     private int checkinTimes;
     private LocalDate lastCheckin;
+    private String registered;
     private final Map<String, Integer> doubleKeys = new HashMap<>();
     private boolean firstRewardTaken;
     private LocalDate redPacketDay;
@@ -84,6 +104,10 @@ public class AppServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/art/")) {
+            art(ex);
+            return;
+        }
         JSONObject answer;
         int code = 200;
         try {
@@ -108,10 +132,34 @@ public class AppServer {
         }
     }
 
+    /** Placeholder art shipped beside this class (server/art on the class path). */
+    private void art(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/art/".length());
+        byte[] out;
+        try (InputStream in = AppServer.class.getResourceAsStream("art/" + name)) {
+            out = in == null || name.contains("/") ? null : in.readAllBytes();
+        }
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
     private JSONObject route(String path, JSONObject p) throws Exception {
+        if (path.endsWith("/v1/")) {
+            return signIn();
+        }
+        if (path.endsWith("/v1/ad/config")) {
+            return adConfig();
+        }
         if (path.endsWith("/getuser")) {
-            return ok(new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash())
-                    .put("shareCode", shareCode == null ? "" : shareCode).put("bound", wechatOpenId != null));
+            return ok(account());
         }
         if (path.endsWith("/blank")) {
             return ok(null);
@@ -260,6 +308,83 @@ public class AppServer {
             return ok(new JSONObject().put("count", reports.size()));
         }
         return null;
+    }
+
+    /**
+     * The sign-in: the user's profile, registered at the first sign-in. UserApi posts it to the API
+     * base itself, since its path is hidden; so does every other UserApi call whose path is hidden
+     * (the reward list, the coin changes), and each of them gets this profile back.
+     */
+    private JSONObject signIn() throws Exception {
+        boolean first = registered == null;
+        if (first) {
+            registered = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        }
+        return ok(account().put("id", uid).put("time", registered).put("isNewMember", first));
+    }
+
+    /** The user's account: ids, the WeChat binding (loginType 1 once bound) and the share code to bind. */
+    private JSONObject account() throws Exception {
+        JSONObject account = new JSONObject().put("userId", uid).put("loginType", wechatOpenId != null ? 1 : 0)
+                .put("shareCode", shareCode == null ? "" : shareCode).put("needBind", shareCode == null);
+        return wechatOpenId == null ? account : account.put("openId", wechatOpenId).put("unionId", "u" + wechatOpenId);
+    }
+
+    /**
+     * The remote ad config: ads on (turn), the tab templates, and for each ad code the app asks for
+     * a position with a slot of every network, each network's slots by ad type and the networks'
+     * weights by ad type.
+     */
+    private JSONObject adConfig() throws Exception {
+        JSONArray positions = new JSONArray();
+        for (int type = 0; type < AD_CODES.length; type++) {
+            for (String code : AD_CODES[type]) {
+                JSONObject position = new JSONObject().put("code", code).put("type", type).put("boardName", code);
+                for (String network : AD_NETWORKS) {
+                    position.put(network, network + "-" + code);
+                }
+                positions.put(position);
+            }
+        }
+        JSONArray platforms = new JSONArray();
+        JSONArray priorities = new JSONArray();
+        for (int n = 0; n < AD_NETWORKS.length; n++) {
+            JSONObject platform = new JSONObject().put("id", String.valueOf(n + 1)).put("channel", AD_NETWORKS[n])
+                    .put("appKey", AD_NETWORKS[n] + "-app");
+            for (int type = 0; type < AD_TYPES.length; type++) {
+                if (!AD_TYPES[type].isEmpty()) {
+                    platform.put(AD_TYPES[type], AD_NETWORKS[n] + "-" + AD_TYPES[type]);
+                }
+            }
+            platforms.put(platform);
+        }
+        for (int type = 0; type < AD_TYPES.length; type++) {
+            JSONObject priority = new JSONObject().put("type", type).put("newPriority", new JSONArray().put(1).put(2));
+            for (int n = 0; n < AD_NETWORKS.length; n++) {
+                priority.put(AD_NETWORKS[n], AD_NETWORKS.length - n);
+            }
+            priorities.put(priority);
+        }
+        JSONObject template = new JSONObject()
+                .put("bottomNavigationList", new JSONObject().put("list", new JSONArray()
+                        .put(tab("QFQ_WEB", "2048", "tab_game.png").put("url", baseUrl() + "/game/2048"))
+                        .put(tab("QFQ_DELICIOUS_FOOD", "美食", "tab_food.png"))
+                        .put(tab("QFQ_RED_PACKET", "红包", "tab_red_packet.png"))
+                        .put(tab("QFQ_MINE", "我的", "tab_mine.png"))))
+                .put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+                        .put(tab("QFQ_DELICIOUS_FOOD", "美食", "tab_food.png"))
+                        .put(tab("QFQ_COLLECTION", "收藏", "tab_food.png"))
+                        .put(tab("QFQ_DAILY_TIP", "每日一句", "tab_game.png"))
+                        .put(tab("QFQ_LIFE_COUNTDOWN", "倒计时", "tab_red_packet.png"))
+                        .put(tab("QFQ_RECOMMEND_SETTING", "设置", "tab_mine.png"))));
+        return ok(new JSONObject().put("turn", AD_TURN).put("template", template)
+                .put("position", positions).put("platform", platforms).put("priority", priorities));
+    }
+
+    private JSONObject tab(String name, String title, String icon) throws Exception {
+        return new JSONObject().put("name", name).put("title", title).put("useIconTint", true)
+                .put("normalImg", baseUrl() + "/art/" + icon).put("selectedImg", baseUrl() + "/art/" + icon)
+                .put("normalColor", "#8A8A8A").put("selectedColor", "#F3173D");
     }
 
     /**

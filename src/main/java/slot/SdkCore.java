@@ -3,18 +3,29 @@ package slot;
 import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+
+import net.api.ApiClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ad.sdk.control.BooleanCallback;
 import ads.AdRequest2;
 import ads.SimpleCallback;
 import ads.util.AppInfo;
 import app.ads2.AdManager;
+import app.sdk.core.data.model.AdConfigResponse;
 
 /**
- * Starts the ad layer: fills the SDK state (app.ads2.AdManager) from the init request and marks
- * the SDK ready. A silent init keeps the request until a callback is set, which then starts it.
+ * Starts the ad layer: fills the SDK state (app.ads2.AdManager) from the init request and the
+ * remote ad config, then marks the SDK ready. A silent init keeps the request until a callback
+ * is set, which then starts it.
  */
 public final class SdkCore {
+
+    /** The app server's path of the remote ad config (under the API base). */
+    static final String AD_CONFIG_PATH = "ad/config";
 
     private static Application application;
     private static AdRequest2 pendingRequest;
@@ -57,16 +68,31 @@ public final class SdkCore {
         pendingRequest = null;
     }
 
+    /**
+     * Fills the SDK state, then fetches the remote ad config from the app's server; the SDK is
+     * ready, and the result reported, only once the config has arrived.
+     */
     private static void start(Application app, AdRequest2 request) {
+        JSONObject body = new JSONObject();
         try {
             request.setAppVersion(AppInfo.getVersionName(app));
             AdManager.getInstance().init(app, request, TTAdSdk.getAdManager());
-            AdManager.getInstance().isSdkReady().set(true);
-        } catch (RuntimeException e) {
+            body.put("appId", request.getAppId()).put("channel", request.getChannel())
+                    .put("packageName", request.getPackageName()).put("appVersion", request.getAppVersion());
+        } catch (RuntimeException | JSONException e) {
             notifyResult(false, e.getMessage());
             return;
         }
-        notifyResult(true, null);
+        ApiClient.getInstance().postJson(null, AD_CONFIG_PATH, body, response -> {
+            AdConfigResponse config = new Gson().fromJson(response.toString(), AdConfigResponse.class);
+            if (config == null || config.getStatus() != 0 || config.getModel() == null) {
+                notifyResult(false, config == null ? null : config.getMsg());
+                return;
+            }
+            AdManager.getInstance().setAdConfig(config.getModel());
+            AdManager.getInstance().isSdkReady().set(true);
+            notifyResult(true, null);
+        }, error -> notifyResult(false, error.getMessage()));
     }
 
     private static void notifyResult(boolean success, String message) {

@@ -1,10 +1,13 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 
-    /** A1: init fills the SDK state from the request and reports success; a missing request is refused. */
+    /**
+     * A1: init fills the SDK state from the request and the server's ad config, then reports
+     * success; a missing request is refused.
+     */
     @Test
-    public void initStartsTheSdkAndRefusesAMissingRequest() {
+    public void initStartsTheSdkAndRefusesAMissingRequest() throws Exception {
+        server.AppServer.start();
         Application application = RuntimeEnvironment.getApplication();
         final StringBuilder result = new StringBuilder();
         SimpleCallback callback = new SimpleCallback() {
@@ -31,9 +38,15 @@ public class AdManagerTest {
             }
         };
         AdManager.init(application, new AdRequest2.Builder().setAppId("5001").setChannel("vivo").setDebug(true).build(), callback);
+        app.ads2.AdManager state = app.ads2.AdManager.getInstance();
+        assertFalse(state.isSdkReady().get());
+        for (int i = 0; i < 50 && result.length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertEquals("ok", result.toString());
-        app.ads2.AdManager state = app.ads2.AdManager.getInstance();
+        assertNotNull(state.getAdConfig().getTemplate().getBottomNavigationList());
         assertTrue(state.isSdkReady().get());
         assertTrue(state.isDebugMode());
         assertEquals("5001", state.getAppId());

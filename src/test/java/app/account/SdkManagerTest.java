@@ -1,6 +1,6 @@
 package app.account;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,36 +13,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.AdManager;
 import app.core.Listener;
+import app.core2.UserCenterViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * P1: after privacy consent the SDK init logs in against the local server. The login path is a
- * hidden string (UserApi.loadUserProfile), so the server answers no such path and the login
- * reports its failure to the listeners.
+ * P1: after privacy consent the SDK init fetches the ad config and signs in against the local
+ * server; the profile it answers becomes the wallet and the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 
     @Test
-    public void loginAfterConsentReportsItsResult() throws Exception {
+    public void signInAfterConsentFillsTheWallet() throws Exception {
         server.AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        String[] message = new String[1];
+        Boolean[] state = new Boolean[1];
         SdkManager.getInstance().addCallback(new Listener() {
-            @Override public void onStateChanged(boolean state) { }
-            @Override public void onMessage(String m) { message[0] = m; }
+            @Override public void onStateChanged(boolean s) { state[0] = s; }
+            @Override public void onMessage(String m) { }
         });
 
         SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 50 && message[0] == null; i++) {
+        for (int i = 0; i < 50 && state[0] == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertNotNull(message[0]);
-        assertTrue(message[0], message[0].startsWith("用户登陆失败"));
-        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertEquals(Boolean.TRUE, state[0]);
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertNotNull(AdManager.getInstance().getAdConfig());
+        String userId = UserCenterViewModel.getInstance().getWallet().userId;
+        assertEquals(AdManager.getInstance().getSplashConfig().getModel().getId(), userId);
+        assertEquals(userId, AdManager.getInstance().getCachedKey());
+        assertTrue(AdManager.getInstance().getSplashConfig().getModel().isNewMember());
     }
 }

@@ -72,9 +72,10 @@ public final class AppBridge {
         return state().getCachedKey();
     }
 
+    /** The app's channel, as the init request carries it, or "" before init. */
     public static String getAppName() {
-        Context ctx = context();
-        return ctx == null ? "" : String.valueOf(ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()));
+        String channel = state().getChannel();
+        return channel == null ? "" : channel;
     }
 
     public static String getAppVersion() {

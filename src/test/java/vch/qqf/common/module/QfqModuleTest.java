@@ -11,14 +11,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import app.checkin.UserCenterFragment2;
+import ads.AdRequest2;
+import app.ads2.AdManager;
 import app.module.MineModule;
 import app.module.ModuleManager;
 import app.module.WebModule;
 import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.AdConfigResponse;
 import app.web.page.QfqCommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +47,20 @@ public class QfqModuleTest {
         assertEquals("http://127.0.0.1/game", modules.get(0).getFragment().getArguments().getString("ext_webView_from_url"));
         assertTrue(modules.get(1) instanceof MineModule);
         assertTrue(modules.get(1).getFragment() instanceof UserCenterFragment2);
+    }
+
+    /** With ads off the tabs come from the channel list that names the app's channel. */
+    @Test
+    public void adsOffPicksTheListOfTheAppChannel() {
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setChannel("0").build(), null);
+        AdManager.getInstance().setAdConfig(new Gson().fromJson("{\"turn\":0}", AdConfigResponse.AdConfigModel.class));
+        AdConfig template = new Gson().fromJson("{\"channelNavigationList\":["
+                + "{\"channel\":[\"20002\"],\"list\":[{\"name\":\"QFQ_MINE\"}]},"
+                + "{\"channel\":[\"30000\",\"0\"],\"list\":[{\"name\":\"QFQ_DAILY_TIP\"}]}],"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_COLLECTION\"}]}}", AdConfig.class);
+
+        AdConfig.BottomNavigationList chosen = ModuleManager.getInstance().selectBottomNavigation(template);
+
+        assertEquals("QFQ_DAILY_TIP", chosen.getList().get(0).get("name"));
     }
 }

@@ -4,14 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.ArrayList;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -19,54 +21,106 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.account.SdkManager;
 import app.food.home.DeliciousFoodFragment;
-import app.module.ModuleManager;
-import app.privacy.SplashManager;
+import app.module.MineModule;
+import app.module.WebModule;
+import app.product.zenvario.R;
+import app.product.zenvario.ui.teenager.TeenagerEntryActivity;
 import app.redpacket.fragment.RedPacketFragment;
-import app.sdk.core.data.model.AdConfig;
+import fruitpoint.garden.green.Launcher;
 
-/** S3: after the splash and the login the home shows its tabs from ModuleManager, switches them, and EXIT_APP closes it. */
+/**
+ * S1/S3: a new user's start, as the app joins it with the server stand-in: privacy consent, ad
+ * config and sign-in, the teenager guide, then the home with the tabs of the remote template; tabs
+ * switch and EXIT_APP closes the home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static Map<String, Object> tab(String name, String title) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("name", name);
-        map.put("title", title);
-        return map;
-    }
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     @Test
-    public void homeShowsTabsAfterSplashAndClosesOnExit() {
+    public void newUserStartReachesHomeWithServerTabs() throws Exception {
+        server.AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AdConfig.BottomNavigationList nav = new AdConfig().new BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        list.add(tab("QFQ_DELICIOUS_FOOD", "美食"));
-        list.add(tab("QFQ_RED_PACKET", "红包"));
-        nav.setList(list);
-        ModuleManager.getInstance().setBottomNavigation(nav);
+        Launcher.reportRunningTask(app);
+        MainActivity home = (MainActivity) launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        run(5);
+        tap(top().getWindow().getDecorView(), "同意并继续");
+        run(10);
+        assertTrue(top() instanceof TeenagerEntryActivity);
+        top().findViewById(R.id.tv_know).performClick();
+        run(5);
+
+        assertEquals(home, top());
         View content = ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(View.INVISIBLE, content.getVisibility());
-
-        SplashManager.getInstance().finishLoad(0);
-        SdkManager.getInstance().notifyInitResult(true, null);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, content.getVisibility());
-        assertEquals(2, home.pager.getPageSize());
-        assertTrue(home.pager.getModuleAt(0).getFragment() instanceof DeliciousFoodFragment);
-        assertTrue(home.pager.getModuleAt(1).getFragment() instanceof RedPacketFragment);
-
-        home.pager.setCurPage(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, home.pager.getCurPageIndex());
+        assertEquals(4, home.pager.getPageSize());
+        assertTrue(home.pager.getModuleAt(0) instanceof WebModule);
+        assertTrue(home.pager.getModuleAt(1).getFragment() instanceof DeliciousFoodFragment);
+        assertTrue(home.pager.getModuleAt(2).getFragment() instanceof RedPacketFragment);
+        assertTrue(home.pager.getModuleAt(3) instanceof MineModule);
+        tap(home.getWindow().getDecorView(), "红包");
+        run(1);
+        assertEquals(2, home.pager.getCurPageIndex());
 
         app.sendBroadcast(new Intent("EXIT_APP"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
+    }
+
+    private Activity top() {
+        return stack.peek();
+    }
+
+    private Activity launch(Intent intent, int requestCode) throws ClassNotFoundException {
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        stack.push(activity);
+        requestCodes.put(activity, requestCode);
+        return activity;
+    }
+
+    /** Lets the app run for the given seconds (waiting for the server too), starting what it starts and handing back results. */
+    private void run(int seconds) throws Exception {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null) {
+                launch(next.intent, next.requestCode);
+            }
+            while (stack.size() > 1 && top().isFinishing()) {
+                Activity done = stack.pop();
+                ShadowActivity finished = shadowOf(done);
+                if (requestCodes.get(done) >= 0) {
+                    shadowOf(top()).receiveResult(done.getIntent(), finished.getResultCode(), finished.getResultIntent());
+                }
+            }
+        }
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.isShown() && view instanceof android.widget.TextView
+                && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
