@@ -2,16 +2,16 @@ package app.zenvario;
 
 import java.io.Serializable;
 
-/** A signed-in vivo account: open id, token, name, uid, the last open id, phone and sub-account data. */
+/**
+ * A signed-in vivo account: open id, token, name, uid and the last open id. The web sign-in's open token is its
+ * token, its phone its name and its sub-account open id its uid.
+ */
 public class AccountInfo implements Serializable {
     private String openId;
     private String token;
     private String userName;
     private String uid;
     private String lastLoginOpenId;
-    private String phone;
-    private String subOpenid;
-    private String openToken;
     private String vivoToken;
 
     public String getOpenId() { return openId; }
@@ -27,8 +27,8 @@ public class AccountInfo implements Serializable {
     public void setUid(String uid) { this.uid = uid; }
     public String getLastLoginOpenId() { return lastLoginOpenId; }
     public void setLastLoginOpenId(String lastLoginOpenId) { this.lastLoginOpenId = lastLoginOpenId; }
-    public void setPhone(String phone) { this.phone = phone; }
-    public void setSubOpenid(String subOpenid) { this.subOpenid = subOpenid; }
-    public void setOpenToken(String openToken) { this.openToken = openToken; }
+    public void setPhone(String phone) { this.userName = phone; }
+    public void setSubOpenid(String subOpenid) { this.uid = subOpenid; }
+    public void setOpenToken(String openToken) { this.token = openToken; }
     public void setVivoToken(String vivoToken) { this.vivoToken = vivoToken; }
 }

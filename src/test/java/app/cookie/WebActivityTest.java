@@ -1,6 +1,6 @@
 package app.cookie;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -44,10 +44,10 @@ public class WebActivityTest {
     @Test
     public void trustedPageLogsInThroughAppWebClient() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] openId = new String[1];
+        String[] got = new String[3];
         WebManager.getInstance().registerCallback(caller, new PayCallback2() {
             @Override public void onError(int index) { }
-            @Override public void onComplete(String id, String token, String name) { openId[0] = id; }
+            @Override public void onComplete(String id, String token, String name) { got[0] = id; got[1] = token; got[2] = name; }
             @Override public void onStart() { }
         });
         WebActivity page = open("https://passport.vivo.com.cn/login");
@@ -56,11 +56,13 @@ public class WebActivityTest {
         WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient");
         assertNotNull(bridge);
 
-        CookieManager.getInstance().setCookie(WebActivity.getLastUrl(page), "vivo_account_cookie_iqoo_openid=oid42");
+        for (String cookie : new String[]{"vivo_account_cookie_iqoo_openid=oid42", "vvf_opentoken=tok7", "vvf_phone=13800000000"}) {
+            CookieManager.getInstance().setCookie(WebActivity.getLastUrl(page), cookie);
+        }
         bridge.onVivoAccountLogin(WebActivity.getLastUrl(page));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("oid42", openId[0]);
+        assertArrayEquals(new String[]{"oid42", "tok7", "13800000000"}, got);
         assertTrue(page.activity.isFinishing());
     }
 
