@@ -6,41 +6,49 @@ import android.telephony.TelephonyManager;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
-import java.util.ArrayList;
-import java.util.List;
+import oaid.DeviceIdSupport;
+import oaid.OaidCallback;
 
 /**
- * The device ids (vaid, oaid, aaid) that the MSA library reports through MiitHelper's callback
+ * The device ids (vaid, oaid, aaid) that the OAID library reports through MiitHelper's callback
  * (IdCallback, CallbackDelegate call updateIds), handed to whoever asks for them, and the IMEI.
  */
 public final class MiitInitializer {
     private static MiitHelper.u3169_2 ids;
-    private static final List<MiitHelper.u1824_2> waiting = new ArrayList<>();
 
-    /** Loads the MSA library; its ids arrive later through updateIds. */
+    /** Loads the MSA library and asks for the ids; IdCallback records them (updateIds). */
     public static void initialize(Context context) {
         MiitHelper.initMiitLibrary();
+        requestIds(context, new IdCallback());
     }
 
-    /** Hands the ids to the callback now when they are known, else once they arrive. */
-    public static synchronized void init(Context context, MiitHelper.u1824_2 callback) {
-        if (ids != null) {
-            callback.ᠤ(ids);
+    /** Hands the ids to the callback now when they are known, else asks for them (CallbackDelegate records them first). */
+    public static void init(Context context, MiitHelper.u1824_2 callback) {
+        MiitHelper.u3169_2 known = getDeviceIds(context);
+        if (known != null) {
+            callback.ᠤ(known);
         } else {
-            waiting.add(callback);
+            requestIds(context, new CallbackDelegate(callback));
         }
     }
 
-    public static void updateIds(MiitHelper.u3169_2 deviceIds) {
-        List<MiitHelper.u1824_2> callbacks;
-        synchronized (MiitInitializer.class) {
-            ids = deviceIds;
-            callbacks = new ArrayList<>(waiting);
-            waiting.clear();
-        }
-        for (MiitHelper.u1824_2 callback : callbacks) {
-            callback.ᠤ(deviceIds);
-        }
+    public static synchronized void updateIds(MiitHelper.u3169_2 deviceIds) {
+        ids = deviceIds;
+    }
+
+    /** The OAID library answers with the id, or with an error where the device has no id service: then no ids. */
+    private static void requestIds(Context context, MiitHelper.u1824_2 callback) {
+        DeviceIdSupport.requestOaid(context, new OaidCallback() {
+            @Override
+            public void onOAIDGetComplete(String oaid) {
+                callback.ᠤ(new MiitHelper.u3169_2("", oaid, ""));
+            }
+
+            @Override
+            public void onOAIDGetError(Exception error) {
+                callback.ᠤ(new MiitHelper.u3169_2("", "", ""));
+            }
+        });
     }
 
     /** The ids reported so far, or null. */

@@ -1,6 +1,7 @@
 package app.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,10 +21,15 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import channel.apk.ChannelConfig;
+import server.AppServer;
 
 /** P7: the channel is read from the installed APK, and the server's verdict decides what callers get. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,19 @@ public class ChannelInfoLoaderTest {
         List<String> got = new ArrayList<>();
         new ChannelInfoLoader.ApkReadTask(app, app.getPackageName(), got::add).run();
         assertEquals(List.of("vivo-store-7"), got);
+    }
+
+    /** An APK without a channel trailer asks the server once the device ids are in (this host has none). */
+    @Test
+    public void apkWithoutTrailerAsksTheServer() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        CountDownLatch stored = new CountDownLatch(1);
+        ChannelApi.checkChannel(app.getPackageName(), "vivo-store-9", (code, text) -> stored.countDown());
+        assertTrue(stored.await(5, TimeUnit.SECONDS));
+        BlockingQueue<String> got = new LinkedBlockingQueue<>();
+        new ChannelInfoLoader.ApkReadTask(app, app.getPackageName(), got::add).run();
+        assertEquals("vivo-store-9", got.poll(5, TimeUnit.SECONDS));
     }
 
     /** Verified (1): callers get the channel read from the APK; refused (0) or failed: the server's text. */
