@@ -22,9 +22,9 @@ public final class AppInitializer2 {
         if (started || application == null) {
             return;
         }
-        started = true;
         app.ads2.AdManager state = app.ads2.AdManager.getInstance();
         if (state.getContext() != null && !TextUtils.isEmpty(state.getDeviceId())) {
+            started = true;
             SensorsTracker.start(application, state.isDebugMode(), state.getChannel(), PendingEventQueue::process);
         }
         AdManager.getRiskService().scheduleCheck();
