@@ -52,7 +52,7 @@ public class PluginConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        service = binder instanceof SdkInvokerBase.IExecuteService ? (SdkInvokerBase.IExecuteService) binder : null;
+        service = binder instanceof SdkInvokerBase.IExecuteService ? (SdkInvokerBase.IExecuteService) binder : SdkInvokerBase.asInterface(binder);
         if (receiver != null) {
             receiver.onResult(service != null ? 0 : -1);
         }

@@ -1,14 +1,20 @@
 package app.pay2;
 
 import android.content.Context;
+import android.os.RemoteException;
+
+import com.vivo.unionsdk.utils.l;
 
 import app.plugin.ipc.SdkInvokerBase;
 import app.remote.BaseCommand;
+import app.remote.CommandClient;
 import app.remote.CompatRemoteHelper;
+import app.remote.ResultCallback;
 
 /**
  * A task run through the bound vivo service: while the service is not bound, commands take the
- * broadcast way (CompatRemoteHelper) and count as retries.
+ * broadcast way (CompatRemoteHelper) and count as retries. Once bound, the service gets the
+ * command client's callback, where its answers arrive.
  */
 public class RemotePayTask extends PayTask implements PluginCallbacks.ResultReceiver {
     private final PluginConnection connection;
@@ -26,6 +32,13 @@ public class RemotePayTask extends PayTask implements PluginCallbacks.ResultRece
 
     @Override
     public void onResult(int code) {
+        if (code == 0) {
+            try {
+                getService().registerCallback(appContext.getPackageName(), new ResultCallback(CommandClient.getInstance()));
+            } catch (RemoteException e) {
+                l.ᓥ("RemotePayTask", "registerCallback failed: " + e);
+            }
+        }
         if (listener != null) {
             listener.onResult(code);
         }

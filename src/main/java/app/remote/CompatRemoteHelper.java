@@ -2,6 +2,7 @@ package app.remote;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -17,6 +18,13 @@ public class CompatRemoteHelper {
     private static CompatRemoteHelper instance;
     private final Context context;
     private SdkInvokerBase.IPluginCallback.PayResultListener listener;
+    /** Where the service app answers; every broadcast carries it. */
+    private final SdkInvokerBase.PayResultListener answers = new SdkInvokerBase.PayResultListener() {
+        @Override
+        public void onResult(int code, String data) {
+            onServiceResult(code, data);
+        }
+    };
 
     private CompatRemoteHelper(Context context) {
         this.context = context.getApplicationContext();
@@ -51,6 +59,9 @@ public class CompatRemoteHelper {
         intent.putExtra("query", query);
         intent.putExtra("pkgName", pkgName);
         intent.putExtra("version", version);
+        Bundle callback = new Bundle();
+        callback.putBinder("callback", answers);
+        intent.putExtras(callback);
         context.sendBroadcast(intent);
     }
 }

@@ -2,9 +2,13 @@ package app.remote;
 
 import android.content.Context;
 
-import com.vivo.unionsdk.utils.l;
+import app.union.DeviceInfo;
+import app.zenvario.AccountInfo;
 
-/** Command 20001 from the vivo service: no part of this app acts on it, so it is only logged. */
+/**
+ * Command 20001 from the vivo service: the signed-in account, under the keys of the account
+ * command (16); it finishes the sign-in waiting for it (20002 is the logout, 20003 the cancel).
+ */
 public class DelayUtils extends BaseCallback {
 
     public DelayUtils() {
@@ -13,6 +17,10 @@ public class DelayUtils extends BaseCallback {
 
     @Override
     public void handle(Context ctx, boolean compatCaller) {
-        l.ᄛ("CommandClient", "command 20001: " + getParams());
+        AccountInfo account = new AccountInfo();
+        account.setOpenId(getParam("openId"));
+        account.setToken(getParam("token"));
+        account.setUserName(getParam("username"));
+        DeviceInfo.getInstance().signIn(account);
     }
 }

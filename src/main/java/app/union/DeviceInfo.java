@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.order.OrderHelper;
 import app.pay2.PayTask;
+import app.pay2.RemotePayTask;
 import app.payment.ActionListener;
 import app.payment.IntCallback;
 import app.payment.IntListener;
@@ -190,7 +191,7 @@ public class DeviceInfo {
 
     // ---- VivoSdkDelegate calls ----
 
-    /** init: keeps the app id and context, starts the command client and the exit hook. */
+    /** init: keeps the app id and context, starts the command client, binds the vivo service and starts the exit hook. */
     public void loadAd(Context ctx, String appId, boolean agree, ToggleSettings settings) {
         if (context != null) {
             return;
@@ -199,6 +200,9 @@ public class DeviceInfo {
         this.appId = appId;
         this.handler = new Handler(Looper.getMainLooper());
         CommandClient.getInstance().init(context);
+        payTask = new RemotePayTask(context, "-1", -1, null, getVersionCode(context, SERVICE_PKG));
+        CommandClient.getInstance().setRemoteService(payTask);
+        payTask.execute();
         WebManager.getInstance().init(ctx, appId, agree, settings);
         Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
     }
@@ -385,6 +389,15 @@ public class DeviceInfo {
 
     public void notifyOrderResult(OrderResultInfo info, boolean pushBySdk) {
         AppSignature.getInstance().sendSuccess(info, pushBySdk);
+    }
+
+    /** The account the vivo service signed in: kept for this package, then the waiting sign-in hears it. */
+    public void signIn(AccountInfo account) {
+        PluginCommand.getInstance().sendAccount(context.getPackageName(), account, null);
+        loggedIn = true;
+        if (activity != null) {
+            finishLogin(this, activity);
+        }
     }
 
     public void setLoginType(String loginType) {

@@ -1,5 +1,6 @@
 package app.plugin.ipc;
 
+import android.os.IBinder;
 import android.os.RemoteException;
 
 /** The calls the vivo service app (com.vivo.sdkplugin) answers once it is bound. */
@@ -13,4 +14,7 @@ public interface IExecuteService {
     void notifyEvent(int code, String query, String pkgName, int version) throws RemoteException;
 
     boolean hasCallback(String pkgName, String orderNo, String extra) throws RemoteException;
+
+    /** The service's answers for pkgName go to callback from now on. */
+    void registerCallback(String pkgName, IBinder callback) throws RemoteException;
 }
