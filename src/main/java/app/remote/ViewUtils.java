@@ -2,9 +2,13 @@ package app.remote;
 
 import android.content.Context;
 
-import com.vivo.unionsdk.utils.l;
+import app.payment.PayOrder2;
+import app.union.AppSignature;
 
-/** Command 30002 from the vivo service: no part of this app acts on it, so it is only logged. */
+/**
+ * Command 30002 from the vivo service: the paid-game order it found for the order query
+ * (AppSignature.submitOrder), its parameters under the keys that PayOrder2.toMap sends back.
+ */
 public class ViewUtils extends BaseCallback {
 
     public ViewUtils() {
@@ -13,6 +17,10 @@ public class ViewUtils extends BaseCallback {
 
     @Override
     public void handle(Context ctx, boolean compatCaller) {
-        l.ᄛ("CommandClient", "command 30002: " + getParams());
+        PayOrder2.Builder order = new PayOrder2.Builder().setCpOrderNumber(getParam("cpOrderNumber"));
+        for (Object key : getParams().keySet()) {
+            order.putExtra((String) key, getParam((String) key));
+        }
+        AppSignature.getInstance().onOrderQueried(order.build());
     }
 }

@@ -4,6 +4,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 
 import app.order.OrderInfoCallback;
 import app.payment.OrderResultListener;
+import app.payment.PayOrder2;
 import app.remote.DefaultCommand;
 import app.zenvario.AccountInfo;
 import order.OrderRequest;
@@ -71,8 +72,8 @@ public class AppSignature {
     }
 
     /**
-     * Asks the vivo service for the paid-game order of the request. Without the service there is
-     * no order, and the callback gets null.
+     * Asks the vivo service for the paid-game order of the request; its answer comes to
+     * onOrderQueried. Without the service there is no order, and the callback gets null.
      */
     public void submitOrder(OrderRequest request, OrderInfoCallback callback, String pkg) {
         if (!DeviceInfo.isAvailable(DeviceInfo.getInstance())) {
@@ -83,6 +84,18 @@ public class AppSignature {
         DefaultCommand command = new DefaultCommand();
         command.putAllParams(request.getParams());
         AuthenticManager.getInstance().sendToServer(pkg, command);
+    }
+
+    /** The order the vivo service found answers the pending order query. */
+    public void onOrderQueried(PayOrder2 order) {
+        OrderInfoCallback current;
+        synchronized (this) {
+            current = orderCallback;
+            orderCallback = null;
+        }
+        if (current != null) {
+            current.onOrderQueried(order);
+        }
     }
 
     /** Drops the pay in progress. */
