@@ -16,8 +16,8 @@ import app.union.AppSignature;
 
 /**
  * Fake type 26: before a pay it asks to install or update the vivo service app
- * (com.vivo.sdkplugin). Continuing with a new enough service gives result -6; declining cancels
- * the pay in progress with its code (-2, -3, -4).
+ * (com.vivo.sdkplugin). The pay in progress gets the dialog's result: -6 when it continues with a
+ * new enough service, the code of its cancel (-2, -3, -4) when declined.
  */
 public class ConfirmDialog extends BaseFakeActivity {
     private static final String SERVICE_PKG = "com.vivo.sdkplugin";
@@ -76,11 +76,11 @@ public class ConfirmDialog extends BaseFakeActivity {
         o.finishActivity();
     }
 
-    /** A declined dialog cancels the pay in progress with its code. */
+    /** The pay in progress hears the dialog's result code. */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!ok && resultCode != 0) {
+        if (resultCode != 0) {
             AppSignature.getInstance().sendFailure(new OrderResultInfo.u1824_2().䆌(getOrderNo(this)).ᓥ(), String.valueOf(resultCode), false);
         }
     }
