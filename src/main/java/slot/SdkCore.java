@@ -14,13 +14,15 @@ import ad.sdk.control.BooleanCallback;
 import ads.AdRequest2;
 import ads.SimpleCallback;
 import ads.util.AppInfo;
+import ads.util.AppInitializer2;
 import app.ads2.AdManager;
 import app.sdk.core.data.model.AdConfigResponse;
 
 /**
  * Starts the ad layer: fills the SDK state (app.ads2.AdManager) from the init request and the
- * remote ad config, then marks the SDK ready. A silent init keeps the request until a callback
- * is set, which then starts it.
+ * remote ad config, then marks the SDK ready and starts what waits for it (AppInitializer2: the
+ * statistics, which need the SDK state's device id). A silent init keeps the request until a
+ * callback is set, which then starts it.
  */
 public final class SdkCore {
 
@@ -91,6 +93,7 @@ public final class SdkCore {
             }
             AdManager.getInstance().setAdConfig(config.getModel());
             AdManager.getInstance().isSdkReady().set(true);
+            AppInitializer2.init(app);
             notifyResult(true, null);
         }, error -> notifyResult(false, error.getMessage()));
     }
