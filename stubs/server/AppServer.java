@@ -4,9 +4,12 @@
  * paths the app calls from what each request sends and what earlier requests stored: check-in
  * moves the streak and adds coins (once a day), the double reward spends the key the check-in
  * gave, red packets count down, flags, share code, WeChat and ID card are stored, channel and
- * order reports are kept and read back. Paths are matched by their tail, since every host is
- * folded onto this one server. start() sets the system property net.api.ApiClient.SERVER_PROPERTY
- * ("app.server") so that every "*.example" URL goes here.
+ * order reports are kept and read back; the Mine tab's tasks are the ones the user has not done
+ * yet, and the dishes come a page at a time. Its own pictures (/img/NAME.png) are plain
+ * solid-colour placeholders made on request, and its task pages (/page/ID) are small HTML pages.
+ * Paths are matched by their tail, since every host is folded onto this one server. start() sets
+ * the system property net.api.ApiClient.SERVER_PROPERTY ("app.server") so that every "*.example"
+ * URL goes here.
  */
 package server;
 
@@ -16,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +28,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 public class AppServer {
 
@@ -38,6 +46,32 @@ public class AppServer {
 
     static final int RED_PACKETS_PER_DAY = 10;
 
+    /** The release the server offers: version, what is new, and whether it must be installed. */
+    static final String LATEST_VERSION = "1.1.3";
+    static final String LATEST_CONTENT = "修复已知问题，提升稳定性";
+    static final int LATEST_MUST = 0;
+
+    /** The Mine tab's tasks: id, title, description, action (6 opens a web page, 7 a browser page). */
+    static final String[][] TASKS = {
+            {"checkin", "每日签到", "连续签到，第7天得100金币", "7"},
+            {"bindwechat", "绑定微信", "绑定微信后可以提现", "6"},
+            {"sharecode", "填写邀请码", "填写邀请你的好友的邀请码", "6"},
+    };
+
+    static final int DISHES_PER_PAGE = 4;
+
+    /** The food tab's dishes: name, materials, method. */
+    static final String[][] DISHES = {
+            {"番茄炒蛋", "番茄2个，鸡蛋3个，盐，糖", "鸡蛋打散炒熟盛出；番茄炒软出汁，倒回鸡蛋，加盐和少许糖翻匀。"},
+            {"青椒土豆丝", "土豆1个，青椒1个，醋，盐", "土豆切丝泡水；热油下土豆丝和青椒丝大火快炒，淋醋加盐出锅。"},
+            {"麻婆豆腐", "豆腐1块，牛肉末50克，豆瓣酱，花椒粉", "豆腐切块焯水；炒香肉末和豆瓣酱，加水下豆腐煮3分钟，勾芡撒花椒粉。"},
+            {"红烧肉", "五花肉500克，冰糖，生抽，老抽，姜", "五花肉切块焯水；小火炒糖色，下肉翻炒上色，加调料和热水炖1小时收汁。"},
+            {"蒜蓉西兰花", "西兰花1棵，大蒜4瓣，盐", "西兰花掰小朵焯水；蒜末炒香，下西兰花翻炒，加盐出锅。"},
+            {"可乐鸡翅", "鸡翅8个，可乐1罐，生抽，姜片", "鸡翅两面划刀焯水；煎至金黄，倒入可乐和生抽，小火煮至汤汁浓稠。"},
+            {"酸辣汤", "豆腐，木耳，鸡蛋1个，醋，胡椒粉", "食材切丝入锅煮开，勾芡后淋入蛋液，加醋和胡椒粉调味。"},
+            {"葱油拌面", "面条200克，小葱1把，生抽，老抽，糖", "小葱小火炸至焦黄成葱油，加酱油和糖熬开；面条煮熟拌入葱油。"},
+    };
+
     private static AppServer running;
 
     private final HttpServer http;
@@ -45,6 +79,8 @@ public class AppServer {
     // The one user's state.
     private final String uid = "10001";
     private int coin;
+    private LocalDate coinDay;
+    private int todayCoins;
     private int streak;
     private int checkinTimes;
     private LocalDate lastCheckin;
@@ -55,7 +91,9 @@ public class AppServer {
     private final Map<String, String> memberFlags = new HashMap<>();
     private String shareCode;
     private String wechatOpenId;
+    private String wechatUnionId;
     private String realName;
+    private String idCard;
     private final Map<String, String> channels = new HashMap<>();
     private final List<JSONObject> orders = new ArrayList<>();
     private final List<JSONObject> reports = new ArrayList<>();
@@ -84,11 +122,21 @@ public class AppServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/img/")) {
+            send(ex, 200, "image/png", placeholder(path));
+            return;
+        }
+        String[] task = path.startsWith("/page/") ? task(path.substring(6)) : null;
+        if (task != null) {
+            String html = "<!DOCTYPE html><meta charset=\"utf-8\"><title>" + task[1] + "</title><h3>" + task[1] + "</h3><p>" + task[2] + "</p>";
+            send(ex, 200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JSONObject answer;
         int code = 200;
         try {
             JSONObject p = params(ex);
-            String path = ex.getRequestURI().getPath();
             synchronized (this) {
                 answer = route(path, p);
             }
@@ -100,18 +148,34 @@ public class AppServer {
             code = 500;
             answer = new JSONObject();
         }
-        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        send(ex, code, "application/json; charset=UTF-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
+    /** A 64x64 PNG of one colour, picked from the picture's name. */
+    private static byte[] placeholder(String name) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x808080 | (name.hashCode() & 0x7f7f7f);
+        for (int i = 0; i < 64 * 64; i++) {
+            image.setRGB(i % 64, i / 64, rgb);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private JSONObject route(String path, JSONObject p) throws Exception {
         if (path.endsWith("/getuser")) {
-            return ok(new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash())
-                    .put("shareCode", shareCode == null ? "" : shareCode).put("bound", wechatOpenId != null));
+            return ok(new JSONObject().put("userId", uid).put("loginType", wechatOpenId != null ? 1 : 0)
+                    .put("openId", wechatOpenId).put("unionId", wechatUnionId)
+                    .put("shareCode", shareCode).put("needBind", shareCode == null));
         }
         if (path.endsWith("/blank")) {
             return ok(null);
@@ -120,10 +184,18 @@ public class AppServer {
             return checkin(p);
         }
         if (path.endsWith("/Home/GetCheckinInfo")) {
-            boolean checkedIn = LocalDate.now().equals(lastCheckin);
-            return ok(new JSONObject().put("checkinIsOpen", !checkedIn).put("ischeckin", checkedIn)
-                    .put("checkinKeepDays", streak).put("checkinTimes", checkinTimes)
-                    .put("checkinCoinList", new JSONArray(CHECKIN_COINS)));
+            // Open while today's check-in is not taken; the day shown is the one it would be.
+            boolean open = !LocalDate.now().equals(lastCheckin);
+            int day = ((open ? nextStreak() : streak) - 1) % CHECKIN_COINS.length;
+            long toMidnight = 86400 - LocalTime.now().toSecondOfDay();
+            // Both check-ins (normal and red packet) are offered, by hand only, and the popup can
+            // be closed; a newcomer's reward comes with the reward video.
+            return ok(new JSONObject().put("checkinIsOpen", open).put("ischeckin", true).put("displayRPBtn", true)
+                    .put("checkinRemain", open ? 1 : 0).put("checkinCountdown", open ? 0 : toMidnight)
+                    .put("checkinKeepDays", day + 1).put("checkinTimes", checkinTimes)
+                    .put("checkinFromGeneral", open ? CHECKIN_COINS[day] : 0)
+                    .put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinCloseAble", 1)
+                    .put("isautocheckin", false).put("noVideo4NewCommer", false).put("showFullScreenVideo", false));
         }
         if (path.endsWith("/Charge/MultipleDo")) {
             Integer base = doubleKeys.remove(p.optString("code"));
@@ -148,11 +220,29 @@ public class AppServer {
             return ok(new JSONObject().put("coin", add(reward)).put("canRockHongBaoTimes", redPacketsLeft));
         }
         if (path.endsWith("/OtherTabs")) {
-            JSONArray tasks = new JSONArray()
-                    .put(task("checkin", "每日签到", LocalDate.now().equals(lastCheckin)))
-                    .put(task("bindwechat", "绑定微信", wechatOpenId != null))
-                    .put(task("sharecode", "填写邀请码", shareCode != null));
+            JSONArray tasks = new JSONArray();
+            for (String[] t : TASKS) {
+                boolean done = t[0].equals("checkin") ? LocalDate.now().equals(lastCheckin)
+                        : t[0].equals("bindwechat") ? wechatOpenId != null : shareCode != null;
+                if (!done) {
+                    tasks.put(new JSONObject().put("id", t[0]).put("title", t[1]).put("desc", t[2])
+                            .put("icon", baseUrl() + "/img/" + t[0] + ".png").put("action", Integer.parseInt(t[3]))
+                            .put("actionSetting", new JSONObject().put("url", baseUrl() + "/page/" + t[0]).put("name", t[1])));
+                }
+            }
             return ok(new JSONObject().put("tabs", new JSONObject().put(p.optString("flags", "usercenter"), tasks)));
+        }
+        if (path.endsWith("/food/index")) {
+            JSONArray list = new JSONArray();
+            for (int i = (Math.max(1, p.optInt("pn", 1)) - 1) * DISHES_PER_PAGE; i < DISHES.length && list.length() < DISHES_PER_PAGE; i++) {
+                list.put(new JSONObject().put("id", i + 1).put("dishName", DISHES[i][0]).put("materials", DISHES[i][1])
+                        .put("modusOperandi", DISHES[i][2]).put("img", baseUrl() + "/img/dish" + (i + 1) + ".png"));
+            }
+            return ok(new JSONObject().put("list", list));
+        }
+        if (path.endsWith("/Home/CheckUpdate")) {
+            return ok(new JSONObject().put("version", LATEST_VERSION).put("content", LATEST_CONTENT).put("must", LATEST_MUST)
+                    .put("apk", baseUrl() + "/apk/fruitpoint-" + LATEST_VERSION + ".apk"));
         }
         if (path.endsWith("/Withdraw/WithdrawList")) {
             JSONArray list = new JSONArray();
@@ -163,8 +253,11 @@ public class AppServer {
             return ok(new JSONObject().put("todayVideoTime", 0).put("wechat", wechatOpenId != null ? 1 : 0).put("list", list));
         }
         if (path.endsWith("/GetAppJsonConfig")) {
+            // The anti-addiction check is asked for, and the real-name check on every channel
+            // reported to ops/allowChannelInfo.
             return ok(new JSONObject().put("appId", p.optString("appId")).put("tabClickInterval", 3)
-                    .put("splash2Time", 5000).put("expiredAt", 0));
+                    .put("splash2Time", 5).put("expiredAt", 0).put("isNeedZenvaRio", true)
+                    .put("channel", String.join("|", channels.values())).put("realname", true));
         }
         if (path.endsWith("/game/member-version")) {
             return ok(new JSONObject().put("version", "1"));
@@ -199,12 +292,14 @@ public class AppServer {
                 return fail("openId为空");
             }
             wechatOpenId = openId;
+            wechatUnionId = p.optString("unionId", null);
             return ok(new JSONObject().put("openId", openId));
         }
         if (path.endsWith("/idcard-validate")) {
             boolean valid = validIdCard(p.optString("idcard"));
             if (valid) {
                 realName = p.optString("name");
+                idCard = p.optString("idcard");
             }
             return ok(new JSONObject().put("result", valid).put("realname", realName != null));
         }
@@ -213,7 +308,7 @@ public class AppServer {
             if (!channel.isEmpty()) {
                 channels.put(p.optString("appPackage"), channel);
             }
-            return new JSONObject().put("code", 0).put("message", "").put("data", !channel.isEmpty());
+            return new JSONObject().put("code", 200).put("message", channel.isEmpty() ? "no channel" : "").put("data", !channel.isEmpty());
         }
         if (path.endsWith("/ops/getAttributionInfo")) {
             String channel = channels.get(p.optString("packageName"));
@@ -227,11 +322,11 @@ public class AppServer {
         }
         if (path.endsWith("/vcoin/reportchannelinfo")) {
             if (p.optString("orderNumber").isEmpty()) {
-                return new JSONObject().put("code", 1).put("msg", "no order");
+                return new JSONObject().put("respCode", 400).put("respMsg", "no order");
             }
             orders.add(new JSONObject().put("orderNumber", p.optString("orderNumber"))
                     .put("cpOrderNumber", p.optString("cpOrderNumber")).put("reported", false));
-            return new JSONObject().put("code", 0);
+            return new JSONObject().put("respCode", 200).put("respMsg", "");
         }
         if (path.endsWith("/prop/queryNotReport")) {
             JSONArray data = new JSONArray();
@@ -255,7 +350,10 @@ public class AppServer {
         if (path.endsWith("/game-login") || path.endsWith("/game-echo")) {
             return playTime(p.optString("openid"));
         }
-        if (path.contains("/report/") || path.contains("/risk/")) {
+        if (path.endsWith("AlipayPrivateKeyGet") || path.endsWith("/Share/AlipayRsaSign") || path.endsWith("/Share/BindAlipay")) {
+            return fail("支付宝未授权");
+        }
+        if (path.contains("/report/") || path.contains("/risk/") || path.endsWith("/Recommend2Summary0602")) {
             reports.add(new JSONObject().put("path", path).put("body", p));
             return ok(new JSONObject().put("count", reports.size()));
         }
@@ -275,7 +373,10 @@ public class AppServer {
             firstPlay.put(openId + today, since);
         }
         long left = DAILY_PLAY_MINUTES - (System.currentTimeMillis() - since) / 60000;
-        return new JSONObject().put("code", 0).put("data", new JSONObject()
+        // stat and age are the answer's status and the user's age from the checked ID card (-1 unknown).
+        int age = idCard == null ? -1 : Period.between(LocalDate.of(Integer.parseInt(idCard.substring(6, 10)),
+                Integer.parseInt(idCard.substring(10, 12)), Integer.parseInt(idCard.substring(12, 14))), today).getYears();
+        return new JSONObject().put("code", 0).put("stat", 200).put("age", age).put("data", new JSONObject()
                 .put("accountType", 1)
                 .put("uuid", openId + today)
                 .put("timeout", CHECK_INTERVAL_MINUTES)
@@ -288,17 +389,23 @@ public class AppServer {
         if (today.equals(lastCheckin)) {
             return fail("今日已签到");
         }
-        streak = today.minusDays(1).equals(lastCheckin) ? streak + 1 : 1;
+        streak = nextStreak();
         lastCheckin = today;
         checkinTimes++;
         int reward = CHECKIN_COINS[(streak - 1) % CHECKIN_COINS.length];
         add(reward);
         String key = UUID.randomUUID().toString();
         doubleKeys.put(key, reward);
+        // The key pays the reward once more ("mutiple" extra times; the popup shows mutiple + 1).
         return ok(new JSONObject().put("coin", reward).put("checkinType", p.optInt("checkinType"))
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key))
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", key))
                 .put("checkinKeepDays", streak).put("checkinTimes", checkinTimes).put("ischeckin", true)
                 .put("checkinCoinList", new JSONArray(CHECKIN_COINS)));
+    }
+
+    /** The streak today's check-in makes: one more after yesterday's, else a new one. */
+    private int nextStreak() {
+        return LocalDate.now().minusDays(1).equals(lastCheckin) ? streak + 1 : 1;
     }
 
     private int redPacketsLeft() {
@@ -311,7 +418,16 @@ public class AppServer {
 
     private int add(int coins) {
         coin += coins;
+        todayCoins = todayCoins() + coins;
         return coins;
+    }
+
+    private int todayCoins() {
+        if (!LocalDate.now().equals(coinDay)) {
+            coinDay = LocalDate.now();
+            todayCoins = 0;
+        }
+        return todayCoins;
     }
 
     private double cash() {
@@ -319,7 +435,7 @@ public class AppServer {
     }
 
     private JSONObject ext() throws Exception {
-        return new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash()).put("ltype", 1)
+        return new JSONObject().put("uid", uid).put("coin", coin).put("cash", cash()).put("today", todayCoins()).put("ltype", 1)
                 .put("systime", String.valueOf(System.currentTimeMillis() / 1000));
     }
 
@@ -331,8 +447,13 @@ public class AppServer {
         return new JSONObject().put("status", 1).put("msg", msg).put("ext", ext());
     }
 
-    private static JSONObject task(String id, String title, boolean done) throws Exception {
-        return new JSONObject().put("id", id).put("title", title).put("done", done);
+    private static String[] task(String id) {
+        for (String[] t : TASKS) {
+            if (t[0].equals(id)) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** Mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */

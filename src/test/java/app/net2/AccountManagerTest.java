@@ -34,7 +34,7 @@ public class AccountManagerTest {
         check.put("channelInfo", "vivo-store");
         check.put("appPackage", "fruitpoint.garden.green");
         Outcome stored = post("https://channel.example/ops/allowChannelInfo", check);
-        assertEquals(0, stored.result.getStatus());
+        assertEquals(200, stored.result.getStatus());
 
         HashMap<String, String> query = new HashMap<>();
         query.put("packageName", "fruitpoint.garden.green");
