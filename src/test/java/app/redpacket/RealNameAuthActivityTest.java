@@ -1,10 +1,12 @@
 package app.redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,8 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import ad.sdk.control.AppBridge;
+import app.channel.ChannelApi;
 import app.redpacket.dialog.RealNameAuthActivity;
+import fruitpoint.garden.green.R;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,21 +34,36 @@ public class RealNameAuthActivityTest {
         }
     }
 
-    /** Z3: on a gated channel the server checks the ID; only a passed check stores it. */
+    private static void confirm(RealNameAuthActivity screen, String name, String idCard) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.et_name)).setText(name);
+        ((EditText) screen.findViewById(R.id.et_id_card)).setText(idCard);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.findViewById(R.id.tv_confirm).performClick();
+        settle(screen);
+    }
+
+    /** Z3: on a channel the server's config gates, the screen has the server check the ID; only a passed check stores it. */
     @Test
     public void serverCheckDecidesWhetherTheIdIsStored() throws Exception {
         AppServer.start();
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "");
-        RealNameAuthActivity screen = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
-        screen.userName = "张三";
-        screen.idCardNumber = "110105198001010017";
-        screen.requestIdCardValidation();
-        settle(screen);
-        assertEquals("", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+        // consent hands the app to the bridge (BaseApplication.initSdks); the channel the gate
+        // compares is then reported the way the channel check reports one
+        AppBridge.init(RuntimeEnvironment.getApplication());
+        int[] reported = {Integer.MIN_VALUE};
+        ChannelApi.checkChannel("fruitpoint.garden.green", AppBridge.getAppName(), (code, message) -> reported[0] = code);
+        for (int i = 0; i < 300 && reported[0] == Integer.MIN_VALUE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, reported[0]);
 
-        screen.idCardNumber = "110105198001010016";
-        screen.requestIdCardValidation();
-        settle(screen);
+        RealNameAuthActivity screen = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        confirm(screen, "张三", "110105198001010017");
+        assertEquals("", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+        assertFalse(screen.isFinishing());
+
+        confirm(screen, "张三", "110105198001010016");
         assertEquals("110105198001010016", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertTrue(screen.isFinishing());
     }

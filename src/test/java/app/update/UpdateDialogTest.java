@@ -6,20 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import app.base.service.ApkDownloadService;
 import app.client.sdk.common.update.entity.UpdateModel;
 import fruitpoint.garden.green.R;
+import server.AppServer;
+import update.AppUpdater;
 
 /** O3: the update dialog as AppUpdater shows it over an activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +43,32 @@ public class UpdateDialogTest {
         return dialog;
     }
 
-    @Test
-    public void upgradeStartsTheDownloadServiceWithTheApkAddress() {
-        UpdateDialog dialog = show(0);
-        dialog.findViewById(R.id.positiveButton).performClick();
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
+    /** The version check (当前版本, home show) against the server: up to date, or an older install gets the release to download. */
+    @Test
+    public void checkSaysUpToDateOrOffersTheServersRelease() throws Exception {
+        AppServer.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUpdater.getInstance().checkUpdate(activity, true);
+        settle();
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.0.0";
+        AppUpdater.getInstance().checkUpdate(activity, false);
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertFalse(((TextView) dialog.findViewById(R.id.messageTv)).getText().toString().isEmpty());
+        dialog.findViewById(R.id.positiveButton).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/app.apk", service.getStringExtra("appurl"));
+        assertTrue(service.getStringExtra("appurl").startsWith(System.getProperty("app.server") + "/"));
         assertFalse(dialog.isShowing());
     }
 
