@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowAppTask;
 /**
  * The start command. Robolectric is the app's host here: this does the host's part and no more. It
  * starts the local stand-in of the app's server (stubs/server), lets Robolectric create the
- * manifest's Application, starts the manifest's launcher activity, runs
+ * manifest's Application, creates the manifest's content providers, starts the manifest's launcher activity, runs
  * the main looper, starts each activity that the app itself asks for, then prints the resumed
  * activity with its visible texts and saves a picture of the screen as target/screen.png.
  */
@@ -60,6 +63,14 @@ public class Launcher {
         ((ShadowActivityManager) Shadow.extract(manager)).setAppTasks(Collections.singletonList(task));
     }
 
+    /** Android creates the manifest's providers as the app's process starts; Robolectric does not. */
+    public static void createProviders(Context app) throws Exception {
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Start {
@@ -69,6 +80,7 @@ public class Launcher {
             server.AppServer.start();
             Application app = RuntimeEnvironment.getApplication();
             reportRunningTask(app);
+            createProviders(app);
             Activity top = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             for (int step = 0; step < 20; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
