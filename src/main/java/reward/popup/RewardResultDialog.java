@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
             llPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             trackPopup(true, 8929552894866574181L, "ohjxx", -3540619545019050204L);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(llPositiveBtn, () -> onRewardClicked(topButtonInfo));
         } else {

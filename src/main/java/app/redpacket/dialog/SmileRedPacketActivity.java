@@ -148,6 +148,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(toggleView, () -> checkPermissionOrRequest());
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
     }
 

@@ -51,13 +51,15 @@ import app.wechat.share.LoginStateHolder;
 
 import app.core.ui.web.WebFragment;
 
+import app.ui.game.splash.host.ContentHost;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class MainActivity extends HomeActivity {
+public class MainActivity extends HomeActivity implements ContentHost {
     /**
      * Static so MainApplication can reach the live activity; set in initViews and cleared in
      * onDestroy.
