@@ -96,7 +96,7 @@ public class CheckInActivityTest {
         return null;
     }
 
-    /** R1: the home tick opens the popup with the server's state; a normal check-in pays its coins, once a day. */
+    /** R1: the home tick opens the popup with the server's state and its red-packet offer; a normal check-in pays its coins, once a day. */
     @Test
     public void homeTickOpensThePopupAndItChecksInOnceADay() throws Exception {
         AppServer.start();
@@ -111,6 +111,7 @@ public class CheckInActivityTest {
         assertEquals(1, info.getCheckinKeepDays());
         assertEquals("可领1次", text(popup, R.id.tv_day1_state));
         assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.btn_red_packet).getVisibility());
         TextView normal = popup.findViewById(R.id.btn_normal);
         assertEquals("普通签到(" + info.getCheckinFromGeneral() + "金币)", normal.getText().toString());
 
