@@ -21,6 +21,7 @@ import app.net.RequestBuilder;
 import app.net.RequestBuilder.HttpCallback;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
+import app.alipay.AlipayAuthRouter;
 
 import com.app.sdk.loader.AdLoaderImpl;
 import app.core.base.loader.ConfigLoaderImpl;
@@ -648,8 +649,8 @@ public class SdkManager {
     }
 
     /**
-     * Updates the shared SDK info in place if it exists. It then builds a new one, announces it
-     * and saves it as JSON in MMKV under "QfqSdkInfo".
+     * Updates the shared SDK info in place if it exists. It then builds a new one, announces it,
+     * hands it to the Alipay router and saves it as JSON in MMKV under "QfqSdkInfo".
      */
     private void initSdkInfo() {
         //初始化完成
@@ -684,6 +685,7 @@ public class SdkManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AppBridge.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
     }

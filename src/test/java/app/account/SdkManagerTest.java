@@ -5,22 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdManager;
+import app.alipay.AlipayAuthRouter;
 import app.core.Listener;
 import app.core2.UserCenterViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * P1: after privacy consent the SDK init fetches the ad config and signs in against the local
- * server; the profile it answers becomes the wallet and the signed-in user.
+ * server; the profile it answers becomes the wallet and the signed-in user. P6: the SDK info it
+ * builds reaches the Alipay binding, whose caller hears the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
@@ -49,5 +53,14 @@ public class SdkManagerTest {
         assertEquals(AdManager.getInstance().getSplashConfig().getModel().getId(), userId);
         assertEquals(userId, AdManager.getInstance().getCachedKey());
         assertTrue(AdManager.getInstance().getSplashConfig().getModel().isNewMember());
+
+        String[] alipay = new String[1];
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AlipayAuthRouter.getInstance().authWithCallback(page, "app", 2, (ok, msg) -> alipay[0] = ok + " " + msg);
+        for (int i = 0; i < 50 && alipay[0] == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("false 获取支付宝平台应用id失败", alipay[0]);
     }
 }
