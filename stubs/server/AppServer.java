@@ -7,10 +7,12 @@
  * order reports are kept and read back; the Mine tab's tasks are the ones the user has not done
  * yet, and the dishes come a page at a time. A POST to the API base is the sign-in (its path is
  * hidden) and answers the user's profile; the ad config names the tabs and the ad slots. /art/
- * serves the placeholder art shipped beside this class (server/art) and /page/ID the task pages,
- * small HTML pages. Paths are matched by their tail, since every host is folded onto this one
- * server. start() sets the system property net.api.ApiClient.SERVER_PROPERTY ("app.server") so
- * that every "*.example" URL goes here.
+ * serves the placeholder art shipped beside this class (server/art), /apk/ the placeholder
+ * package of its latest release (server/apk) and /page/ID the task pages, small HTML pages. Paths
+ * are matched by their tail, since every host is folded onto this one server. start() sets the
+ * system property net.api.ApiClient.SERVER_PROPERTY ("app.server") so that every "*.example" URL
+ * goes here. The system properties server.adTurn (ads on, 1, or off and the verify tabs, 0) and
+ * server.latestVersion (the release it offers) set its state at start.
  */
 package server;
 
@@ -45,8 +47,17 @@ public class AppServer {
 
     static final int RED_PACKETS_PER_DAY = 10;
 
-    /** Ads on: the ad config's turn. */
-    static final int AD_TURN = 1;
+    /**
+     * The ad config's turn and adTurn: 1 ads on and the default tab template, 0 ads off and the
+     * verify template. System property server.adTurn, default 1.
+     */
+    static final int AD_TURN = Integer.getInteger("server.adTurn", 1);
+
+    /** Render type of every slot: 1, the template rendering the Pangle banner and interaction adapters take. */
+    static final int RENDER_TYPE = 1;
+
+    /** The WeChat app id the tab template names: this server's own. */
+    static final String WECHAT_APP_ID = "wx10001appserver";
 
     /** The ad networks of the ad config, by their position keys. */
     static final String[] AD_NETWORKS = {"csj", "gdt", "ks"};
@@ -61,8 +72,12 @@ public class AppServer {
             {"reward", "np_reward", "checkin_multiple_reward", "shakered_reward", "xinrenlixianjin_reward"},
             {"np_fullscreen"}};
 
-    /** The release the server offers: version, what is new, and whether it must be installed. */
-    static final String LATEST_VERSION = "1.1.3";
+    /**
+     * The release the server offers: version (system property server.latestVersion, default the
+     * app's own), what is new, and whether it must be installed. Its package is the placeholder
+     * shipped beside this class (server/apk/update.apk).
+     */
+    static final String LATEST_VERSION = System.getProperty("server.latestVersion", "1.1.3");
     static final String LATEST_CONTENT = "修复已知问题，提升稳定性";
     static final int LATEST_MUST = 0;
 
@@ -142,6 +157,12 @@ public class AppServer {
         if (path.startsWith("/art/")) {
             byte[] art = art(path.substring("/art/".length()));
             send(ex, art == null ? 404 : 200, "image/png", art == null ? new byte[0] : art);
+            return;
+        }
+        if (path.equals("/apk/fruitpoint-" + LATEST_VERSION + ".apk")) {
+            try (InputStream in = AppServer.class.getResourceAsStream("apk/update.apk")) {
+                send(ex, 200, "application/vnd.android.package-archive", in.readAllBytes());
+            }
             return;
         }
         String[] task = path.startsWith("/page/") ? task(path.substring(6)) : null;
@@ -397,9 +418,9 @@ public class AppServer {
     }
 
     /**
-     * The remote ad config: ads on (turn), the tab templates, and for each ad code the app asks for
-     * a position with a slot of every network, each network's slots by ad type and the networks'
-     * weights by ad type.
+     * The remote ad config: ads on or off (turn and adTurn), the tab templates with the WeChat app
+     * id, and for each ad code the app asks for a position with a slot and render type of every
+     * network, each network's slots and render types by ad type and the networks' weights by ad type.
      */
     private JSONObject adConfig() throws Exception {
         JSONArray positions = new JSONArray();
@@ -407,7 +428,7 @@ public class AppServer {
             for (String code : AD_CODES[type]) {
                 JSONObject position = new JSONObject().put("code", code).put("type", type).put("boardName", code);
                 for (String network : AD_NETWORKS) {
-                    position.put(network, network + "-" + code);
+                    position.put(network, network + "-" + code).put(network + "RenderType", RENDER_TYPE);
                 }
                 positions.put(position);
             }
@@ -419,7 +440,7 @@ public class AppServer {
                     .put("appKey", AD_NETWORKS[n] + "-app");
             for (int type = 0; type < AD_TYPES.length; type++) {
                 if (!AD_TYPES[type].isEmpty()) {
-                    platform.put(AD_TYPES[type], AD_NETWORKS[n] + "-" + AD_TYPES[type]);
+                    platform.put(AD_TYPES[type], AD_NETWORKS[n] + "-" + AD_TYPES[type]).put(AD_TYPES[type] + "RenderType", RENDER_TYPE);
                 }
             }
             platforms.put(platform);
@@ -431,7 +452,7 @@ public class AppServer {
             }
             priorities.put(priority);
         }
-        JSONObject template = new JSONObject()
+        JSONObject template = new JSONObject().put("weChatAppID", WECHAT_APP_ID)
                 .put("bottomNavigationList", new JSONObject().put("list", new JSONArray()
                         .put(tab("QFQ_WEB", "2048", "tab_game.png").put("url", baseUrl() + "/game/2048"))
                         .put(tab("QFQ_DELICIOUS_FOOD", "美食", "tab_food.png"))
@@ -443,7 +464,7 @@ public class AppServer {
                         .put(tab("QFQ_DAILY_TIP", "每日一句", "tab_game.png"))
                         .put(tab("QFQ_LIFE_COUNTDOWN", "倒计时", "tab_red_packet.png"))
                         .put(tab("QFQ_RECOMMEND_SETTING", "设置", "tab_mine.png"))));
-        return ok(new JSONObject().put("turn", AD_TURN).put("template", template)
+        return ok(new JSONObject().put("turn", AD_TURN).put("adTurn", AD_TURN).put("template", template)
                 .put("position", positions).put("platform", platforms).put("priority", priorities));
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 import app.base.service.ApkDownloadService;
@@ -50,7 +51,7 @@ public class UpdateDialogTest {
         }
     }
 
-    /** The version check (当前版本, home show) against the server: up to date, or an older install gets the release to download. */
+    /** The version check (当前版本, home show) against the server: up to date, or an older install downloads the release and installs it. */
     @Test
     public void checkSaysUpToDateOrOffersTheServersRelease() throws Exception {
         AppServer.start();
@@ -68,8 +69,17 @@ public class UpdateDialogTest {
         dialog.findViewById(R.id.positiveButton).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
-        assertTrue(service.getStringExtra("appurl").startsWith(System.getProperty("app.server") + "/"));
         assertFalse(dialog.isShowing());
+
+        // The service downloads the server's package and hands it to the installer.
+        Robolectric.buildService(ApkDownloadService.class, service).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(20);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(activity.getFilesDir(), "update.apk").length() > 0);
     }
 
     @Test
