@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AdManagerTest {
 
     /**
-     * A1: init fills the SDK state from the request and the server's ad config, then reports
-     * success; a missing request is refused.
+     * A1: init fills the SDK state from the request and the server's ad config (ads switched on),
+     * then reports success; a missing request is refused.
      */
     @Test
     public void initStartsTheSdkAndRefusesAMissingRequest() throws Exception {
@@ -47,6 +47,7 @@ public class AdManagerTest {
 
         assertEquals("ok", result.toString());
         assertNotNull(state.getAdConfig().getTemplate().getBottomNavigationList());
+        assertEquals(1, ad.sdk.control.AppBridge.getAdTurn()); // the ad factory's switch is on
         assertTrue(state.isSdkReady().get());
         assertTrue(state.isDebugMode());
         assertEquals("5001", state.getAppId());
