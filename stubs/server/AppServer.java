@@ -155,14 +155,13 @@ public class AppServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/art/")) {
-            byte[] art = art(path.substring("/art/".length()));
+            String name = path.substring("/art/".length());
+            byte[] art = name.contains("/") ? null : shipped("art/" + name);
             send(ex, art == null ? 404 : 200, "image/png", art == null ? new byte[0] : art);
             return;
         }
         if (path.equals("/apk/fruitpoint-" + LATEST_VERSION + ".apk")) {
-            try (InputStream in = AppServer.class.getResourceAsStream("apk/update.apk")) {
-                send(ex, 200, "application/vnd.android.package-archive", in.readAllBytes());
-            }
+            send(ex, 200, "application/vnd.android.package-archive", shipped("apk/update.apk"));
             return;
         }
         String[] task = path.startsWith("/page/") ? task(path.substring(6)) : null;
@@ -197,9 +196,9 @@ public class AppServer {
         }
     }
 
-    /** Placeholder art shipped beside this class (server/art on the class path), or null. */
-    private static byte[] art(String name) throws IOException {
-        try (InputStream in = name.contains("/") ? null : AppServer.class.getResourceAsStream("art/" + name)) {
+    /** A file shipped beside this class (server/art, server/apk on the class path), or null. */
+    private static byte[] shipped(String path) throws IOException {
+        try (InputStream in = AppServer.class.getResourceAsStream(path)) {
             return in == null ? null : in.readAllBytes();
         }
     }

@@ -3,7 +3,6 @@ package slot;
 import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 
 import net.api.ApiClient;
 
@@ -17,6 +16,7 @@ import ads.util.AppInfo;
 import ads.util.AppInitializer2;
 import app.ads2.AdManager;
 import app.sdk.core.data.model.AdConfigResponse;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Starts the ad layer: fills the SDK state (app.ads2.AdManager) from the init request and the
@@ -86,7 +86,7 @@ public final class SdkCore {
             return;
         }
         ApiClient.getInstance().postJson(null, AD_CONFIG_PATH, body, response -> {
-            AdConfigResponse config = new Gson().fromJson(response.toString(), AdConfigResponse.class);
+            AdConfigResponse config = QfqStringUtil.fromJson(response.toString(), AdConfigResponse.class);
             if (config == null || config.getStatus() != 0 || config.getModel() == null) {
                 notifyResult(false, config == null ? null : config.getMsg());
                 return;
