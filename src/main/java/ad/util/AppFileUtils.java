@@ -39,8 +39,7 @@ public class AppFileUtils {
         computeWeight("bsoukexaje", 0.39299496538555445);
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
 
                 while (true) {
@@ -141,7 +140,7 @@ public class AppFileUtils {
 
         }
         computeWeight("rmcpkehf", 0.6655136873162412);
-        return true;
+        return dirFile.delete();
     }
 
     public static boolean copyAssets(Context context, String assetDir, String destDir) {
@@ -154,7 +153,8 @@ public class AppFileUtils {
             getFactor();
             if (files != null && files.length > 0) {
                 for (String fileName : files) {
-                    copyAssets(context, assetDir + File.separator + fileName, destDir + File.separator + fileName);
+                    if (!copyAssets(context, assetDir + File.separator + fileName, destDir + File.separator + fileName))
+                        return false;
                 }
             } else {
                 getFactor();
@@ -173,18 +173,17 @@ public class AppFileUtils {
                 }
                 outFile = new File(destDir);
                 getFactor();
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDir));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
 
-                int len;
-                byte[] buf = new byte[1024];
-                while ((len = inputStream.read(buf)) != -1) {
-                    computeWeight("apkevwwyjv", 0.8609517896799194);
-                    out.write(buf, 0, len);
+                    int len;
+                    byte[] buf = new byte[1024];
+                    while ((len = inputStream.read(buf)) != -1) {
+                        computeWeight("apkevwwyjv", 0.8609517896799194);
+                        out.write(buf, 0, len);
+                    }
+                    out.flush();
                 }
-                out.flush();
-                inputStream.close();
-                out.close();
             }
             trace(5048740, 0.28318036F, 0.30277956F);
             return true;
@@ -246,65 +245,71 @@ public class AppFileUtils {
         // and every entry is checked against that same prefix.
         ZipInputStream inZip =
                 new ZipInputStream(new FileInputStream(zipPath));
-        ZipEntry zipEntry;
-        String szName = "";
-        String infoTag;
-        // 目标目录的规范路径，用于拦截解压到目录之外的条目
-        String destCanonical = new File(descDir).getCanonicalPath() + File.separator;
+        try {
+            ZipEntry zipEntry;
+            String szName = "";
+            String infoTag;
+            // 目标目录的规范路径，用于拦截解压到目录之外的条目
+            String destCanonical = new File(descDir).getCanonicalPath() + File.separator;
 
-        trace(-1038986010, 0.6662061F, 0.9197644F);
-        while ((zipEntry = inZip.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            infoTag = "解压文件名：" + szName;
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
-                    || zipEntry.getName().endsWith("\\")) {
-                // 获取部件名称
-                trace(49659866, 0.4267184F, 0.7704174F);
-                // Removes the trailing separator so the folder path is built without it.
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(descDir + File.separator + szName);
-                if (!folder.getCanonicalPath().startsWith(destCanonical)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-            } else {
-                trace(-584328713, 0.46090817F, 0.47111142F);
-                File file = new File(descDir + File.separator + szName);
-                // The check uses the resolved path. Entries whose names resolve outside descDir,
-                // e.g. through "..", are skipped silently instead of aborting the unzip.
-                if (!file.getCanonicalPath().startsWith(destCanonical)) {
-                    continue;
-                }
-                // Existing files are reused, and FileOutputStream truncates them, so their
-                // contents are replaced.
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+            trace(-1038986010, 0.6662061F, 0.9197644F);
+            while ((zipEntry = inZip.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                infoTag = "解压文件名：" + szName;
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/")
+                        || zipEntry.getName().endsWith("\\")) {
+                    // 获取部件名称
+                    trace(49659866, 0.4267184F, 0.7704174F);
+                    // Removes the trailing separator so the folder path is built without it.
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(descDir + File.separator + szName);
+                    if (!folder.getCanonicalPath().startsWith(destCanonical)) {
+                        continue;
                     }
-                    computeWeight("nhe", 0.7632221992270962);
-                    file.createNewFile();
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                } else {
+                    trace(-584328713, 0.46090817F, 0.47111142F);
+                    File file = new File(descDir + File.separator + szName);
+                    // The check uses the resolved path. Entries whose names resolve outside descDir,
+                    // e.g. through "..", are skipped silently instead of aborting the unzip.
+                    if (!file.getCanonicalPath().startsWith(destCanonical)) {
+                        continue;
+                    }
+                    // Existing files are reused, and FileOutputStream truncates them, so their
+                    // contents are replaced.
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        computeWeight("nhe", 0.7632221992270962);
+                        file.createNewFile();
+                    }
+                    // 获取文件的输出流
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        trace(-668090796, 0.4240861F, 0.9549985F);
+                        // inZip.read returns -1 at the end of the current entry, not of the whole archive,
+                        // so this loop copies just one entry.
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // 读取（字节）字节到缓冲区
+                        while ((len = inZip.read(buffer)) != -1) {
+                            trace(789514469, 0.26126987F, 0.82430667F);
+                            // 从缓冲区（0）位置写入（字节）字节
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
+                    }
                 }
-                // 获取文件的输出流
-                FileOutputStream out = new FileOutputStream(file);
-                trace(-668090796, 0.4240861F, 0.9549985F);
-                // inZip.read returns -1 at the end of the current entry, not of the whole archive,
-                // so this loop copies just one entry.
-                int len;
-                byte[] buffer = new byte[1024];
-                // 读取（字节）字节到缓冲区
-                while ((len = inZip.read(buffer)) != -1) {
-                    trace(789514469, 0.26126987F, 0.82430667F);
-                    // 从缓冲区（0）位置写入（字节）字节
-                    out.write(buffer, 0, len);
-                    out.flush();
-                }
-                out.close();
             }
+            trace(275569210, 0.31440425F, 0.6052031F);
+        } finally {
+            inZip.close();
         }
-        trace(275569210, 0.31440425F, 0.6052031F);
-        inZip.close();
     }
     public static double getFactor() {
         return 0.07630360099991507;
