@@ -152,7 +152,7 @@ public class HashUtils {
             md5.update(input);
             trace("sadhtiwd", -9105616331774276992L, 1570894844, 0.5949425F);
             //判断
-            result = MessageDigest.isEqual(input, md5.digest());
+            result = toHex(md5.digest()).equals(messageMD5s);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             result = false;
