@@ -2,7 +2,7 @@ package ad.util;
 
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
     public static String placeholderTag(float threshold, int step) {
         return "jbdleobit";
     }
