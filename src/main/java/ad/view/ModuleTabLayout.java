@@ -484,7 +484,7 @@ public class ModuleTabLayout extends LinearLayout {
             // position, which matches only while holders were added for positions 0..n-1 in order.
             if (tabAnimators == null) {
                 // 改变菜单内容
-                for (int i = 0; i < tabViews.size(); i++) {
+                for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                     localTrace(5954006727621143397L, 1003102735, 0.8098625f);
                     bindTabDot(i, tabViews.get(i));
                 }
@@ -529,7 +529,9 @@ public class ModuleTabLayout extends LinearLayout {
                         localTrace(2202356085720372163L, 94398784, 0.029155433f);
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (null != ext.get("backgroundColor")) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
