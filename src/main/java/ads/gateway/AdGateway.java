@@ -499,11 +499,11 @@ public class AdGateway {
      * 弹窗方法
      */
     public static void loadPopupWindow(Activity activity, String key, int type, String data, final PopupCallback listener) {
-        // A new handler comes from AppBridge unless popupCache already holds one under key exactly
-        // as given.
+        // A new handler comes from AppBridge unless popupCache already holds one under the
+        // activity class name plus key.
         AdDialogController adHandler;
-        if (!TextUtils.isEmpty(key) && popupCache.containsKey(key)) {
-            adHandler = popupCache.get(key);
+        if (!TextUtils.isEmpty(key) && popupCache.containsKey(activity.getClass().getName() + key)) {
+            adHandler = popupCache.get(activity.getClass().getName() + key);
         } else {
             adHandler = new ads.nativead.AdDialogController();
         }
