@@ -48,8 +48,8 @@ public class AdCacheHelper {
         private final String cacheKey;
 
         /**
-         * The empty cacheKey is only read for "nativeFeed", which always goes through the
-         * four-argument constructor.
+         * The three-argument constructor stores an empty cacheKey, so reloads use the empty ad
+         * place.
          */
         public CacheLoadCallback(Activity activity, String type, int maxRetries) {
             this(activity, type, "", maxRetries);
@@ -84,8 +84,7 @@ public class AdCacheHelper {
         }
 
         /**
-         * Reloads pass an empty ad place for every type except "nativeFeed", which reuses its
-         * stored cacheKey.
+         * Reloads reuse the stored cacheKey as the ad place for every type.
          */
         private void loadByType() {
             Activity activity = activityRef.get();
@@ -94,19 +93,19 @@ public class AdCacheHelper {
             AdLoader loader = AdManager.getInstance().createAdLoader(activity);
             switch (type) {
                 case "splash":
-                    loader.loadSplash("", this);
+                    loader.loadSplash(cacheKey, this);
                     break;
                 case "feed":
-                    loader.loadFeed("", this);
+                    loader.loadFeed(cacheKey, this);
                     break;
                 case "fullscreen":
-                    loader.loadFullScreen("", this);
+                    loader.loadFullScreen(cacheKey, this);
                     break;
                 case "interaction":
-                    loader.loadInteraction("", this);
+                    loader.loadInteraction(cacheKey, this);
                     break;
                 case "video":
-                    loader.loadVideo("", this);
+                    loader.loadVideo(cacheKey, this);
                     break;
                 case "nativeFeed":
                     loader.loadNativeFeed(cacheKey, this);
@@ -171,7 +170,7 @@ public class AdCacheHelper {
             String pk = (adPlace != null) ? adPlace : "";
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadSplash(pk, new CacheLoadCallback(activity, "splash", maxRetries));
+                loader.loadSplash(pk, new CacheLoadCallback(activity, "splash", pk, maxRetries));
             }
         } catch (Exception e) { }
     }
@@ -221,7 +220,7 @@ public class AdCacheHelper {
                 String pk = (adPlace != null) ? adPlace : "";
                 AdLoader loader = getAdLoader(activity);
                 if (loader != null) {
-                    loader.loadFeed(pk, new CacheLoadCallback(activity, "feed", maxRetries));
+                    loader.loadFeed(pk, new CacheLoadCallback(activity, "feed", pk, maxRetries));
                 }
             }
         } catch (Exception e) { }
@@ -322,7 +321,7 @@ public class AdCacheHelper {
             String pk = (adPlace != null) ? adPlace : "";
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadFullScreen(pk, new CacheLoadCallback(activity, "fullscreen", maxRetries));
+                loader.loadFullScreen(pk, new CacheLoadCallback(activity, "fullscreen", pk, maxRetries));
             }
         } catch (Exception e) {  }
     }
@@ -368,7 +367,7 @@ public class AdCacheHelper {
             String pk = (adPlace != null) ? adPlace : "";
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadInteraction(pk, new CacheLoadCallback(activity, "interaction", maxRetries));
+                loader.loadInteraction(pk, new CacheLoadCallback(activity, "interaction", pk, maxRetries));
             }
         } catch (Exception e) { }
     }
@@ -415,7 +414,7 @@ public class AdCacheHelper {
             if (adPlace == null) adPlace = "";
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadVideo(adPlace, new CacheLoadCallback(activity, "video", maxRetries));
+                loader.loadVideo(adPlace, new CacheLoadCallback(activity, "video", adPlace, maxRetries));
             }
         } catch (Exception e) { }
     }
