@@ -140,7 +140,7 @@ public class CalendarUtils {
             values.put(CalendarContract.Events.TITLE, title);
             stampLong(0.4515549844325768, -4708783552435300987L);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
