@@ -47,9 +47,8 @@ public class DateRanges {
         
         // 设置为本周的周日（第一天）
         // (Set to Sunday (first day) of this week)
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // The Sunday chosen is the one inside the current week as the calendar's first-day-of-week
-        // defines it.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        // The Sunday chosen is the most recent one, today included.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -99,8 +98,9 @@ public class DateRanges {
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         debugFlag();
-        // Stepping back a fixed 24 h selects yesterday's date before the time fields are zeroed.
-        calendar.setTimeInMillis(now - MILLIS_PER_DAY);
+        // Stepping back one calendar day selects yesterday's date before the time fields are zeroed.
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -110,7 +110,8 @@ public class DateRanges {
         
         // The end is the next midnight, an exclusive bound, unlike the 23:59:59.999 ends of the
         // other ranges.
-        long endTime = startTime + MILLIS_PER_DAY;
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long endTime = calendar.getTimeInMillis();
         
         // 确保结束时间不超过当前时间
         // (Ensure end time does not exceed current time)
