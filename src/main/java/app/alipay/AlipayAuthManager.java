@@ -203,8 +203,8 @@ public class AlipayAuthManager implements AnalyticsUtil {
                                 // parameters.
                                 signContent = signContent + "&sign=" + sign;
 
-                                if (pendingRunnable == null) {
-                                    pendingRunnable = () -> {
+                                Handler handler = mainHandler;
+                                pendingRunnable = () -> {
                                         // authV2 blocks, so it runs on a new thread. Its result
                                         // map is handed to mainHandler so callbacks run on the
                                         // main thread.
@@ -213,9 +213,8 @@ public class AlipayAuthManager implements AnalyticsUtil {
                                         Message msg = new Message();
                                         msg.what = 0;
                                         msg.obj = result;
-                                        mainHandler.sendMessage(msg);
+                                        handler.sendMessage(msg);
                                     };
-                                }
                                 new Thread(pendingRunnable).start();
                             } else {
                                 notifyCallback(false, "支付宝签名为空");
@@ -238,12 +237,14 @@ public class AlipayAuthManager implements AnalyticsUtil {
             }
         });
 
-        if (mainHandler == null) {
-            // Shared across instances and created only once, on the first signAndAuth call.
+            // Recreated on each signAndAuth call so results reach the current Activity and callback.
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    if (mainHandler == this) {
+                        mainHandler = null;
+                    }
                     Map<String, String> resultMap = (Map<String, String>) msg.obj;
                     String resultStatus = resultMap.get("resultStatus");
 
@@ -278,7 +279,6 @@ public class AlipayAuthManager implements AnalyticsUtil {
                     }
                 }
             };
-        }
     }
 
     /**
