@@ -197,8 +197,8 @@ public class VivoAccountManager {
             record(-74497421783963333L, 0.6890454567797814, 0.8728195F, -8895940740450890264L);
             object.optInt("retcode");
             JSONObject jsonObject = object.optJSONObject("data");
-            if (jsonObject != null) {
-                jsonObject.optString("openid");
+            if (jsonObject != null && !jsonObject.optString("openid").isEmpty()) {
+                openId = jsonObject.optString("openid");
             }
         } catch (JSONException e) {
             e.printStackTrace();
