@@ -241,6 +241,10 @@ public abstract class HomeActivity extends FragmentActivity implements FlowCallb
             refreshHomeView();
         }
         this.firstResume = false;
+        if (this.lastResumeTime != 0)
+        {
+            this.lastResumeTime = System.currentTimeMillis();
+        }
         // Nothing is refreshed until markFirstShow has set homeShown.
         if (!this.homeShown)
         {
