@@ -87,6 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             final Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucent = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,7 +181,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
         } else {
-            final int requestedOrientation = getResources().getConfiguration().orientation;
+            final int requestedOrientation = getRequestedOrientation();
             int defaultOrientation = getDefaultOrientation();
 
             if (requestedOrientation != defaultOrientation) {
