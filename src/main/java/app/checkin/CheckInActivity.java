@@ -594,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
      * Target of the 5 s auto check-in timer.
      */
     private void autoCheckinRedPacket() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendStatistics(0, "红包签到点击");
             openResultThrottled();
         } else {
@@ -695,6 +695,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void setupRedPacketButton() {
         if (displayRedPacketBtn) {
+            redPacketButton.setVisibility(View.VISIBLE);
             if (!canCheckIn()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
