@@ -99,6 +99,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     stubRatio();
                     spanEnd = moneyString.length() + 2;
                 } catch (Exception e) {
+                    ssb.clear();
+                    ssb.append("最高1元");
+                    spanEnd = 3;
                 }
             } else {
                 stubStamp();
