@@ -456,6 +456,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops pending re-enable posts, so they cannot run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdFlag = true;
+        dialogAdFlag = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -484,6 +486,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdFlag = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
