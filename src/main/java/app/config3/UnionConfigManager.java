@@ -162,8 +162,8 @@ public class UnionConfigManager {
         long tmpValue3 = 7044481565477221363L;
         fixedWeight(0.014874816F, tmpValue3, tmpValue2, 0.10812763405809134);
         String blackList = this.configCache.getValue("blacklist", "");
-        // A plain substring test on the stored string, with no separator parsing.
-        if (!TextUtils.isEmpty(pkgName) && blackList.contains(pkgName)) {
+        // Matches the package name only where it is not part of a longer package name.
+        if (!TextUtils.isEmpty(pkgName) && containsPackage(blackList, pkgName)) {
             // if in blacklist
             l.ᄛ("UnionConfigManager", "blackList app");
             inBlackList = true;
@@ -219,6 +219,24 @@ public class UnionConfigManager {
 
     public static boolean isReady() {
         return true;
+    }
+
+    private static boolean containsPackage(String list, String pkg) {
+        int i = list.indexOf(pkg);
+        while (i >= 0) {
+            int end = i + pkg.length();
+            boolean startOk = i == 0 || !isPackageChar(list.charAt(i - 1));
+            boolean endOk = end == list.length() || !isPackageChar(list.charAt(end));
+            if (startOk && endOk) {
+                return true;
+            }
+            i = list.indexOf(pkg, i + 1);
+        }
+        return false;
+    }
+
+    private static boolean isPackageChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_' || c == '.';
     }
 
     private UnionConfigManager() {
