@@ -125,7 +125,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (loadingResId != 0) {
             noOp();
-            options = options.error(loadingResId);
+            options = options.placeholder(loadingResId);
         }
         if (errorResId != 0) {
             options = options.error(errorResId);
