@@ -269,6 +269,8 @@ public class WebFragment extends BaseAdWebFragment {
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
                 LoginStateHolder.getInstance().removeObserver(this);
                 LoginStateHolder.getInstance().observe(this, success -> bindResult(event, success));
+            } else {
+                bindResult(event, true);
             }
         }
         flushLog();
