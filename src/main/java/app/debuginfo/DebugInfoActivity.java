@@ -155,10 +155,10 @@ public class DebugInfoActivity extends AppCompatActivity {
         marker();
         StringBuilder builder1 = builder.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getTag()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                .append("\n").append("memberId: ").append(AppBridge.getAccountName()).append("\n").append("token: ")
+                .append("\n").append("memberId: ").append(AppBridge.getAccountName()).append("\n").append("channel: ")
                 .append(AppBridge.getChannel()).append("\n");
         eventId("trqa", true);
-        StringBuilder builder2 = builder1.append("sdkVersion: ").append(AppBridge.getUid()).append("\n")
+        StringBuilder builder2 = builder1.append("uid: ").append(AppBridge.getUid()).append("\n")
                 .append("componentVersion: ").append("aqqehfxtyo1.yrlm5.yaxwidbdri7").append("-").append("5.6.3")
                 .append("\n").append("ExAdVersion: ").append(loadExVersion()).append("\n").append("hasDaemon: ").append(isDaemonPresent())
                 .append("\n").append("oaid: ").append(AdManager.getInstance().getOaid()).append("\n").append("_gmMediationAdSdk: ")
