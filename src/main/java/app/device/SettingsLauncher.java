@@ -243,8 +243,6 @@ public class SettingsLauncher {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             label(0.13200027F, -320617148, 0.18432373F);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // setFlags replaces any earlier flags with NEW_TASK alone.
-            intent.setFlags(268435456);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             // If the overlay permission screen cannot be started, this falls back to the app
