@@ -72,11 +72,10 @@ public class LifeCountdownFragment extends BaseFragment {
 
     private Calendar calendar;
     /**
-     * Static, so every instance shares one handler and runnable. initViews replaces both each time
-     * a view is created.
+     * One handler and runnable per instance. initViews replaces both each time a view is created.
      */
-    private static Handler handler2;
-    private static Runnable tickRunnable;//定时
+    private Handler handler2;
+    private Runnable tickRunnable;//定时
 
     /**
      * Only swaps the panels. The one-second tick keeps posting while the setting panel is shown.
@@ -102,6 +101,10 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
+        if (!isNumber(year)) {
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的年份");
+            return;
+        }
         int number = Integer.parseInt(year);
         int thisYear = calendar.get(Calendar.YEAR);
         // The accepted birth year runs from thisYear - 100 through thisYear, both ends inclusive,
@@ -118,6 +121,10 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
+        if (!isNumber(month)) {
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的月份");
+            return;
+        }
         int monthNum = Integer.parseInt(month);
         if (monthNum > 12 || monthNum < 1) {
             ToastUtil.showToast(BaseApplication.instance, "请输入正确的月份");
@@ -126,6 +133,10 @@ public class LifeCountdownFragment extends BaseFragment {
 
         if (TextUtils.isEmpty(day)) {
             ToastUtil.showToast(BaseApplication.instance, "出生日期不能为空");
+            return;
+        }
+        if (!isNumber(day)) {
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
         // Reached only after year and month have passed their own checks, so month is already
@@ -138,6 +149,10 @@ public class LifeCountdownFragment extends BaseFragment {
 
         if (TextUtils.isEmpty(maxNum)) {
             ToastUtil.showToast(BaseApplication.instance, "预想寿命不能为空");
+            return;
+        }
+        if (!isNumber(maxNum)) {
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的预想寿命");
             return;
         }
         int maxNuMumberInt = Integer.parseInt(maxNum);
@@ -184,7 +199,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long allHourAge = minuteDate / 60;
         long allDayAge = allHourAge / 24;
         long weekAge = allDayAge / 7;
-        long allMonthAge = (long) (allDayAge / 365 * 12.0);
+        long allMonthAge = (long) (allDayAge * 12.0 / 365);
         long allYearAge = (long) (allDayAge / 365);
 
         haveTime1.setText(allYearAge + "");
@@ -202,7 +217,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long endallHourAge = endminuteDate / 60;
         long endallDayAge = endallHourAge / 24;
         long endweekAge = endallDayAge / 7;
-        long endallMonthAge = (long) (endallDayAge / 365 * 12.0);
+        long endallMonthAge = (long) (endallDayAge * 12.0 / 365);
         long endallYearAge = (long) (endallDayAge / 365);
 
         remainTime1.setText(endallYearAge + "");
@@ -235,8 +250,8 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     /**
-     * Re-posts itself, so it runs about once a second until onDestroy clears the handler or
-     * updateVisibility restarts the chain.
+     * Re-posts itself, so it runs about once a second until onDestroyView or onDestroy clears the
+     * handler or updateVisibility restarts the chain.
      */
     private void tick() {
         String nowTime = DateUtil.formatNow("yyyy年MM月dd日 HH:mm:ss");
@@ -285,6 +300,12 @@ public class LifeCountdownFragment extends BaseFragment {
         remainTime5 = findViewById(R.id.tv_remain_time_5);
         remainTime6 = findViewById(R.id.tv_remain_time_6);
         actionView = findViewById(R.id.tv_action);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -337,6 +358,18 @@ public class LifeCountdownFragment extends BaseFragment {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        if (!TextUtils.isDigitsOnly(s)) {
+            return false;
+        }
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 

@@ -38,7 +38,7 @@ public class LifeCountdownFragmentTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** O1: a bad date or lifespan is refused and nothing is saved; a valid input shows the countdown. */
+    /** O1: a year that is no number, a bad date or lifespan is refused and nothing is saved; a valid input shows the countdown. */
     @Test
     public void inputChecksThenCountdown() {
         for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
@@ -50,6 +50,8 @@ public class LifeCountdownFragmentTest {
         page = tab.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
 
+        fill("1990年", "2", "28", "80");
+        assertEquals("请输入正确的年份", ShadowToast.getTextOfLatestToast());
         fill("2023", "2", "29", "80");
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         fill("2023", "2", "28", "20");
@@ -64,6 +66,7 @@ public class LifeCountdownFragmentTest {
         assertEquals("Lin", text(R.id.tv_name));
         assertEquals("3700", text(R.id.tv_have_time_4));
         assertEquals("10", text(R.id.tv_have_time_1));
+        assertEquals("121", text(R.id.tv_have_time_2));
         assertEquals("69", text(R.id.tv_remain_time_1));
     }
 }
