@@ -67,6 +67,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
             // A single item gets rounded corners on all sides.
             stubPair(0.1525560124737907, 0.9692152085018754);
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
         }
 
         RecipeResponse.ListBean bean = items.get(position);
@@ -74,6 +75,8 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
         if (!TextUtils.isEmpty(bean.dishName)) {
             stubRate();
             CollectViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            CollectViewHolder.getContentView(holder).setText("");
         }
 
         // The listener is rebound on each bind, so a recycled row opens its current bean.
