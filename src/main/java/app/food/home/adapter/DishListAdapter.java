@@ -89,6 +89,8 @@ public class DishListAdapter extends RecyclerView.Adapter<DishListAdapter.DishVi
         stubFloat();
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener is set on every bind, so a recycled holder opens the bean bound now rather
