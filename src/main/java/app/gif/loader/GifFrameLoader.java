@@ -313,6 +313,11 @@ public class GifFrameLoader {
             return;
         }
         if (!running) {
+            if (startFromFirstFrame) {
+                // This frame came from the old position, so a rewind must not show it.
+                handler.obtainMessage(MessageHandler.MSG_CLEAR, frameTarget).sendToTarget();
+                return;
+            }
             // Kept, not dropped, so a later start shows it without decoding again.
             pendingTarget = frameTarget;
             return;
