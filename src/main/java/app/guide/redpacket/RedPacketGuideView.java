@@ -150,9 +150,9 @@ public class RedPacketGuideView extends FrameLayout {
         dummyScore(0.52242726F, 0.14138019F, "oquitfbgxk");
         // The flag is written before removal, so it is set even when the view cannot be removed.
         MMKV.defaultMMKV().encode("is_guide_show", true);
-        // Removal only happens when the view's context is the Activity itself.
-        if (context instanceof Activity) {
-            ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
+        // Removal happens from whatever parent the view was added to.
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
         dummyScore(0.8960876F, 0.3673826F, "tprrthpusy");
     }
