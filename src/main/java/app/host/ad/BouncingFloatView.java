@@ -45,6 +45,7 @@ public class BouncingFloatView extends FrameLayout {
   private long maxDuration;
   private ValueAnimator animator;
   private LifecycleObserver lifecycleObserver;
+  private Lifecycle boundLifecycle;
   /** 是否正在移动 */
   private boolean moving;
   private boolean stopped;
@@ -81,7 +82,7 @@ public class BouncingFloatView extends FrameLayout {
     setX(animatedValue);
     int delta;
     if (movingLeft) {
-      delta = width - animatedValue;
+      delta = startX - animatedValue;
     } else {
       delta = animatedValue - startX;
     }
@@ -95,7 +96,7 @@ public class BouncingFloatView extends FrameLayout {
       movingUp = true;
       animator.cancel();
     }
-    if (movingUp && y <= 0) {
+    if (movingUp && y <= movingRange.top) {
       movingUp = false;
       animator.cancel();
     }
@@ -108,7 +109,7 @@ public class BouncingFloatView extends FrameLayout {
   private void computeEndpoints(){
     int width = getWidth();
     float x = getX();
-    if (x == 0){
+    if (x == movingRange.left){
       movingLeft = false;
     }
     if (x == movingRange.right - width){
@@ -129,17 +130,17 @@ public class BouncingFloatView extends FrameLayout {
     int width = getWidth();
     int height = getHeight();
 
-    int xRange = movingRange.right - width;
-    int yRange = movingRange.bottom - height;
+    int xRange = movingRange.width() - width;
+    int yRange = movingRange.height() - height;
 
     // Random.nextInt needs a positive bound, so an axis with no spare room keeps its current
     // position.
     if (xRange > 0){
-      int x = movingRange.left + random.nextInt(movingRange.right - width);
+      int x = movingRange.left + random.nextInt(xRange);
       setX(x);
     }
     if (yRange > 0){
-      int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+      int y = movingRange.top + random.nextInt(yRange);
       setY(y);
     }
 
@@ -227,6 +228,17 @@ public class BouncingFloatView extends FrameLayout {
   public void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     stopMoving();
+    if (boundLifecycle != null && lifecycleObserver != null) {
+      boundLifecycle.removeObserver(lifecycleObserver);
+    }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (boundLifecycle != null && lifecycleObserver != null) {
+      boundLifecycle.addObserver(lifecycleObserver);
+    }
   }
 
   public void setMaxDuration(long maxDuration) {
@@ -310,12 +322,13 @@ public class BouncingFloatView extends FrameLayout {
    */
   public void bindLifecycle(Lifecycle lifecycle) {
     if (lifecycle != null) {
-      if (lifecycleObserver != null) {
-        lifecycle.removeObserver(lifecycleObserver);
+      if (lifecycleObserver != null && boundLifecycle != null) {
+        boundLifecycle.removeObserver(lifecycleObserver);
         lifecycleObserver = null;
       }
 
       lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+      boundLifecycle = lifecycle;
       lifecycle.addObserver(lifecycleObserver);
     }
   }
