@@ -46,6 +46,9 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
                 LoginStateHolder.getInstance().removeObserver(this);
                 LoginStateHolder.getInstance().observe(this, loggedIn -> onBindResult(callback, loggedIn));
+            } else {
+                bindResultPending = false;
+                onBindResult(callback, true);
             }
         }
     }
@@ -113,11 +116,18 @@ public abstract class BaseAdWebActivity extends BaseWebActivity {
                         adView = null;
                     }
                     if (!feedRequest.hidden) {
-                        adView = new AdView(this, feedRequest);
+                        final AdView view = new AdView(this, feedRequest);
+                        adView = view;
                         adView.setListen(new AdEvents.AdEventListener() {
                             @Override
                             public void onAdShow() {
-                                adView.post(() -> reportPosition(feedRequest));
+                                view.post(() -> {
+                                    synchronized (lock) {
+                                        if (adView == view) {
+                                            reportPosition(feedRequest);
+                                        }
+                                    }
+                                });
                             }
 
                             @Override
