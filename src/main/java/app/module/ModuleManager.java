@@ -143,6 +143,11 @@ public class ModuleManager {
                     }
                 }
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultIndexHashCode != 0 && defaultIndexHashCode == System.identityHashCode(modules.get(i).getConfig())) {
+                        currentIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
                     // This only matches if getConfig returns the same object passed to init.
@@ -211,7 +216,9 @@ public class ModuleManager {
                         }
                     }
                 }
-                tabConfigs.put(tabConfigKey, tabConfig);
+                synchronized (this) {
+                    tabConfigs.put(tabConfigKey, tabConfig);
+                }
                 if (TextUtils.isEmpty(savedTabConfigJson)) {
                     // 保存一下，下次使用
                     QfqPreferencesUtil.putString(context, tabConfigKey, QfqStringUtil.toJson(tabConfig));
@@ -262,7 +269,7 @@ public class ModuleManager {
         return moduleInstance;
     }
 
-    public TabConfig findTabConfig(String url, String tabName) {
+    public synchronized TabConfig findTabConfig(String url, String tabName) {
         if (tabConfigs.isEmpty()) {
             return null;
         }
