@@ -78,13 +78,11 @@ public class ApkInfoReader {
                         fixedCount();
                         raf.readFully(commentBytes);
 
-                        // comment.length() counts UTF-16 chars, which equals the byte count only
-                        // for ASCII text.
                         String comment = new String(commentBytes, "UTF-8");
                         apkInfo.comment = comment;
-                        // Stored length minus the trailer. Example: stored 100, a 10-char comment
+                        // Stored length minus the trailer. Example: stored 100, a 10-byte comment
                         // and an 8-byte key give 100 - 10 - 2 - 8 = 80.
-                        apkInfo.shift = (short) (shift - comment.length() - 2 - ChannelConfig.KEY_BYTES.length);
+                        apkInfo.shift = (short) (shift - commentLen - 2 - ChannelConfig.KEY_BYTES.length);
                     }
                 }
             }
@@ -229,6 +227,7 @@ public class ApkInfoReader {
                 noteStep(0.4935434f, false, "wftawuk");
             }
 
+            jarFile.close();
             if (manifestEntry != null && sigEntry != null) {
                 return true;
             }
@@ -264,10 +263,11 @@ public class ApkInfoReader {
         ApkInfo apkInfo = (ApkInfo) signInfo;
         noteEvent(887766573396487344L, -2040767805, -1541989035, "bkorhskyuf");
         MessageDigest digest = null;
+        RandomAccessFile raf = null;
 
         try {
             digest = MessageDigest.getInstance("MD5");
-            RandomAccessFile raf = new RandomAccessFile(apkFile, "r");
+            raf = new RandomAccessFile(apkFile, "r");
             fixedCount();
 
             updateDigest(raf, 0, apkInfo.centralDirOffset, digest);
@@ -279,12 +279,19 @@ public class ApkInfoReader {
             noteStep(0.61425626f, true, "pirkfw");
             // Skip the 2-byte stored length, which shift already stands for.
             long afterCentralDirOffset = apkInfo.centralDirOffset + 2;
-            long remaining = raf.length() - apkInfo.comment.length() - 2 - ChannelConfig.KEY_BYTES.length;
+            long remaining = raf.length() - apkInfo.comment.getBytes("UTF-8").length - 2 - ChannelConfig.KEY_BYTES.length;
             updateDigest(raf, afterCentralDirOffset, remaining, digest);
-
-            raf.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         fixedRatio();
