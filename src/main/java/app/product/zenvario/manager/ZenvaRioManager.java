@@ -428,9 +428,9 @@ public class ZenvaRioManager {
             Date birthdayDate = format.parse(birthdayString.trim());
             Calendar instance = Calendar.getInstance();
             instance.setTime(birthdayDate);
-            // Adult only from local midnight of the day 19 years after the birthday. Null,
+            // Adult only from local midnight of the day 18 years after the birthday. Null,
             // malformed or unparseable strings count as not adult.
-            instance.add(Calendar.YEAR, 19);
+            instance.add(Calendar.YEAR, 18);
             instance.set(Calendar.HOUR_OF_DAY, 0);
             instance.set(Calendar.MINUTE, 0);
             instance.set(Calendar.SECOND, 0);

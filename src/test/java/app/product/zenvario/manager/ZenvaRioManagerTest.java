@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import app.product.zenvario.ui.teenager.TeenagerEntryActivity;
 import app.product.zenvario.ui.zenvario.TimeoutTipsActivity;
@@ -64,6 +66,11 @@ public class ZenvaRioManagerTest {
         played(REST + 1, "110105198001010016", "19800101");
         manager.updateLifecycleObserver();
         assertFalse("an adult without password has no limit", manager.isLimitReached());
+        Calendar eighteen = Calendar.getInstance();
+        eighteen.add(Calendar.MONTH, -18 * 12 - 6);
+        played(REST + 1, "110105198001010016", new SimpleDateFormat("yyyyMMdd", Locale.US).format(eighteen.getTime()));
+        manager.updateLifecycleObserver();
+        assertFalse("at 18 and a half the user is an adult", manager.isLimitReached());
 
         played(PLAY + 1, "110105201503010010", "20150301");
         manager.updateLifecycleObserver();

@@ -156,7 +156,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Date date = sdf.parse(dateStr.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             noop("fdlw", -914717011, true);
             // The time of day is cleared so the comparison below turns over at midnight.
             calendar.set(Calendar.HOUR_OF_DAY, 0x0);
