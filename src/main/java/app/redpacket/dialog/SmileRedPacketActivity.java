@@ -378,7 +378,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         bt2.expired = true;
         bt2.enabled = false;
         bt2.title = "在本页面看1个广告";
-        bt2.count =50;
+        bt2.count = 1;
         bt2.anchor = "start";
         bt2.target = 100;
         bt2.mode = 1;
