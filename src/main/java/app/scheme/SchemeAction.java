@@ -64,7 +64,7 @@ public class SchemeAction {
     public static void applyTid(SchemeAction action) {
         String[] args = action.getArgs();
         // Acts only on exactly three args whose first is "tid". An empty key or value is ignored.
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         } else if (TextUtils.equals("tid", args[0])) {
             TagManager mgr = TagManager.getInstance(UnionSdk.getInstance().getContext());
