@@ -48,10 +48,10 @@ public class ApiResponse {
 
     
     /**
-     * This is a non-static inner class, so each instance needs an enclosing ApiResponse to be
-     * created.
+     * This is a static nested class, so instances can be created without an enclosing
+     * ApiResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;// 标题
         private String url;// 跳转链接
         private String content;// 内容
