@@ -321,6 +321,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Log
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().notifyLoginFailure("登陆取消,账户已注销");
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
@@ -421,7 +422,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Log
                 if (!cancelled && !launched) {
                     // Automatic retries run up to getAutoRetryTimes(). The counter is then reset
                     // to 0, so a later manual retry shows the first-load tips again.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (splashConfig != null && retryCount < splashConfig.getAutoRetryTimes()) {
                         retryCount++;
                         startLoginFlow(true);
                         return;
@@ -479,7 +480,8 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Log
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadErrorText();
         }
