@@ -171,9 +171,8 @@ public class SplashActivity extends BaseSplashActivity {
                         // Acts only when config1 is exactly 1; a missing key counts as 0.
                         int configStatus = _config.optInt("config1", 0);
                         if (configStatus == 1) {
-                            if (NotificationHelper.getInstance().hasPermission(BaseApplication.instance)) {
+                            if (!NotificationHelper.getInstance().hasPermission(BaseApplication.instance)) {
                                 NotificationHelper.getInstance().openSettings(BaseApplication.instance);
-                            }else {
                                 QfqStatistics.create("notification").params("work", "无通知栏权限").send();
                             }
                         }
