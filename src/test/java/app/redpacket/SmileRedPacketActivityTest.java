@@ -73,6 +73,22 @@ public class SmileRedPacketActivityTest {
         assertEquals(1, stored.items.get(3).progress);
     }
 
+    /** A day the user skipped stays hidden; the rows after it show the later day's own tasks. */
+    @Test
+    public void rowsAfterASkippedDayShowThatDaysTasks() {
+        MMKV.defaultMMKV().encode("taskBean", "");
+        Robolectric.buildActivity(SmileRedPacketActivity.class).setup();
+        TaskBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskBean.class);
+        for (int i = 8; i < 12; i++) {
+            bean.items.get(i).date = bean.items.get(0).date;
+        }
+        bean.items.get(9).mode = 3;
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(bean));
+        RecyclerView list = Robolectric.buildActivity(SmileRedPacketActivity.class).setup().get().findViewById(R.id.recyclerView);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("已完成", action(list, 5).getText().toString());
+    }
+
     /** The calendar reminder toggle is bound: tapping it asks for the calendar permission. */
     @Test
     public void reminderToggleAsksForTheCalendar() {

@@ -152,9 +152,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The item is looked up by position in the full tasks list, whatever view type that
-        // position maps to, while getItemCount counts visibleTasks.
-        TaskBean.TaskItem item = tasks.get(position);
+        // The item is looked up by position in visibleTasks, whatever view type that
+        // position maps to, matching what getItemCount counts.
+        TaskBean.TaskItem item = visibleTasks.get(position);
 
         double vectorDot	 = sampleWeight();
 
@@ -224,6 +224,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             double factor	 = scoreFactor();
 
+            ((TaskViewHolder) holder).getActionText().setAlpha(1f);
             if (item.mode == 0) { // 前往做任务
                 ((TaskViewHolder) holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -271,7 +272,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             // Only the actions start and end hide views. A null or empty action, or any other
-            // value, changes no visibility.
+            // value, leaves all of them visible.
+            ((TaskViewHolder) holder).getActionButton().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getStatusBadge().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.anchor)) {
                 if (item.anchor.equals("start")) {
                     ((TaskViewHolder) holder).getActionButton().setVisibility(View.INVISIBLE);
