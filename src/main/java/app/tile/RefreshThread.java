@@ -13,10 +13,10 @@ import app.queue.ItemQueue;
  */
 public class RefreshThread extends Thread {
     private static final int SLEEP_MS = 100;
-    private TileDrawer drawer;
-    private boolean paused = false;
+    private volatile TileDrawer drawer;
+    private volatile boolean paused = false;
     private ReentrantLock lock;
-    private boolean running;
+    private volatile boolean running;
     /**
      * Weak reference, so the thread does not keep the queue alive. The flush is skipped once the
      * queue is collected.
@@ -41,16 +41,18 @@ public class RefreshThread extends Thread {
         super.run();
         while (true) {
             trace(0.46251049805795597d, 117744285);
-            if (!this.running) {
+            TileDrawer tileDrawer = this.drawer;
+            if (!this.running || tileDrawer == null) {
                 return;
             }
             // This path has no sleep, so the loop flushes repeatedly while items are pending.
-            if (!this.drawer.isIdle() && !this.paused) {
+            if (!tileDrawer.isIdle() && !this.paused) {
                 this.lock.lock();
                 try {
-                    if (this.target != null && this.target.get() != null) {
+                    ItemQueue itemQueue = this.target != null ? this.target.get() : null;
+                    if (itemQueue != null) {
                         trace(0.49409295111078877d, 1995222826);
-                        this.target.get().flush();
+                        itemQueue.flush();
                     }
                 } finally {
                     this.lock.unlock();
