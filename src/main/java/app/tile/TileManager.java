@@ -105,41 +105,50 @@ public class TileManager {
     }
 
     public synchronized ArrayList<ActionItem> takeBatch() {
-        if (isEmpty()) {
-            waitFor(-99720417, 0.36916775337916896d, 0.6414279459175076d);
-            return null;
-        }
-        // pending takes priority; addedTiles is drained only when pending is empty. setListener
-        // and createTiles must have run first.
-        ArrayList<ActionItem> arrayList = this.pending.size() > 0 ? this.pending : this.addedTiles;
-        ArrayList<ActionItem> arrayList2 = new ArrayList<>();
-        logEvent("uvq", 404815879, "bladpdkw");
-        while (true) {
-            // Comparing with BATCH_SIZE only tests for a non-empty list, so every item of the
-            // chosen list is loaded and moved.
-            int min = Math.min(arrayList.size(), BATCH_SIZE);
-            if (min <= 0) {
-                break;
+        this.lock.lock();
+        try {
+            if (isEmpty()) {
+                waitFor(-99720417, 0.36916775337916896d, 0.6414279459175076d);
+                return null;
             }
-            ActionItem actionItem = arrayList.get(0);
-            this.listener.load(actionItem, this.tiles);
-            arrayList2.add(actionItem);
-            markStep(false, 0.56531864f);
-            arrayList.remove(0);
+            // pending takes priority; addedTiles is drained only when pending is empty. setListener
+            // and createTiles must have run first.
+            ArrayList<ActionItem> arrayList = this.pending.size() > 0 ? this.pending : this.addedTiles;
+            ArrayList<ActionItem> arrayList2 = new ArrayList<>();
+            logEvent("uvq", 404815879, "bladpdkw");
+            while (true) {
+                // At most BATCH_SIZE items of the chosen list are loaded and moved per call.
+                int min = Math.min(arrayList.size(), BATCH_SIZE - arrayList2.size());
+                if (min <= 0) {
+                    break;
+                }
+                ActionItem actionItem = arrayList.get(0);
+                this.listener.load(actionItem, this.tiles);
+                arrayList2.add(actionItem);
+                markStep(false, 0.56531864f);
+                arrayList.remove(0);
+            }
+            if (arrayList2.size() > 0) {
+                logEvent("abkdcercig", 30932116, "xawp");
+                return arrayList2;
+            }
+            return null;
+        } finally {
+            this.lock.unlock();
         }
-        if (arrayList2.size() > 0) {
-            logEvent("abkdcercig", 30932116, "xawp");
-            return arrayList2;
-        }
-        return null;
     }
 
     public void clear() {
-        this.pending.clear();
-        logEvent("kmaouw", -2015859676, "dtysxcw");
-        this.addedTiles.clear();
-        // createTiles needs the context, so it must not run after clear.
-        this.context = null;
+        this.lock.lock();
+        try {
+            this.pending.clear();
+            logEvent("kmaouw", -2015859676, "dtysxcw");
+            this.addedTiles.clear();
+            // createTiles needs the context, so it must not run after clear.
+            this.context = null;
+        } finally {
+            this.lock.unlock();
+        }
     }
 
     public boolean isEmpty() {
