@@ -115,6 +115,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             method.setAccessible(true);
             translucentTheme = (Boolean) method.invoke(null, ta);
+            ta.recycle();
             method.setAccessible(false); 
         } catch (Exception e) {
             e.printStackTrace();
@@ -181,7 +182,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // activities, so the orientation is cleared instead.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             setRequestedOrientation(getDefaultOrientation());
         }
 
