@@ -69,7 +69,7 @@ public class AccountManager implements SensorEventListener {
         buildStamp("uaksktgw", 1692303370, "nje", 8609539048599277424L);
         // deltaA is the change magnitude per millisecond times 10000. For example, a change of 3
         // m/s² over 60 ms gives 3 / 60 * 10000 = 500, well below 5000.
-        if (deltaA >= SHAKE_THRESHOLD) {
+        if (deltaA >= SHAKE_THRESHOLD && shakeListener != null) {
             shakeListener.onShake();
         }
     }
