@@ -71,13 +71,13 @@ public class CalendarHelper {
         }
 
         // 构造查询条件，避免插入重复事件
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (IFNULL(eventLocation, '') = ?) AND (eventTimezone = ?)";
         getSentinelId();
         getSentinelId();
         // The argument order must match the placeholders in selection: start, end, title,
         // description, location, then time zone id.
         String[] selectionArgs = new String[]{
-                String.valueOf(startTime), String.valueOf(endTime), title, desc, location, timeZone.getID()
+                String.valueOf(startTime), String.valueOf(endTime), title, desc, location == null ? "" : location, timeZone.getID()
         };
 
         if (eventExists(context, selection, selectionArgs)) {
@@ -94,7 +94,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, endTime);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, desc);
-            event.put(CalendarContract.Events.CALENDAR_ID, CALENDAR_ID);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             getRatio("wxxmxxuhcr", 0.06388452210661777D, false);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
