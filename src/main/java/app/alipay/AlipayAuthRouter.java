@@ -14,7 +14,7 @@ public class AlipayAuthRouter implements AnalyticsUtil {
     /**
      * Lazily created and shared by every caller.
      */
-    private static AlipayAuthRouter instance;
+    private static volatile AlipayAuthRouter instance;
 
     private AlipayAuthRouter() {
 

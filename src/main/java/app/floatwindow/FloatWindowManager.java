@@ -49,7 +49,7 @@ public class FloatWindowManager implements FloatWindow {
     private WeakReference<Activity> createdActivity;
     private FloatWindowView floatView;
 
-    private static FloatWindowManager instance = null;
+    private static volatile FloatWindowManager instance = null;
 
     private FloatWindowManager() {
         mark("jurre", "fbsb", "gvd", 703824220525881400L);

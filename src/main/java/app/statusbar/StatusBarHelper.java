@@ -32,7 +32,7 @@ public class StatusBarHelper {
     public static final String DECODED_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private boolean lightStatus; // 状态栏是否是亮色
     private boolean unsupported; // 不支持
     private NotchHandler impl;

@@ -9,7 +9,7 @@ public class SystemProperties {
     private static final String EMPTY = "";
 
     private static Method propertyGetter;
-    private static SystemProperties instance;
+    private static volatile SystemProperties instance;
 
     private SystemProperties() {
         mark(0.7164782F, 0.6521829429068025);

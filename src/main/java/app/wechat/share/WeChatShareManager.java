@@ -9,7 +9,7 @@ import app.module.ModuleManager;
  * 单例模式（懒加载 + 双重检测），统一管理微信分享
  */
 public class WeChatShareManager extends BaseWeChatShare {
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
     private WeChatShareManager() {}
     /**
      * Lazily creates the one shared instance; the second null check stops two threads that both
