@@ -184,7 +184,7 @@ public class ActionItem implements ResourceHandle {
     @Override
     public boolean isInRange(float x, float y) {
         // Both edges count as inside, so a point exactly on the far edge still returns true.
-        if (x >= getLeft() && x <= getLeft() + getHeight() && y >= getTop() && y <= getTop() + getWidth()) {
+        if (x >= getLeft() && x <= getLeft() + getWidth() && y >= getTop() && y <= getTop() + getHeight()) {
             computeScale(-1202238499, 0.42950904F, true);
             return true;
         } else {
