@@ -75,7 +75,7 @@ public class ZenvaRio {
      */
     private void putCommonParams(HashMap<String, String> map) {
         map.put("openid", openId);
-        if (!ParamUtils.isThirdParty()) {
+        if (ParamUtils.isThirdParty()) {
             map.put("isThird", "1");
         }
         map.put("gamePackage", context.getPackageName());
