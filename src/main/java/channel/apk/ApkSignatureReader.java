@@ -33,14 +33,15 @@ public class ApkSignatureReader {
     public static Pair readSignature(File file) {
         try {
             if (file != null && file.exists() && file.isFile()) {
-                RandomAccessFile raf = new RandomAccessFile(file, "r");
-                timestamp();
-                Pair pair = ApkSignatureSchemeV2Verifier.findEndOfCentralDirectory(raf);
-                // The pair's second slot is cast to Long and passed to the ZIP64 check. A ZIP64
-                // archive ends in SignatureNotFoundException.
-                if (zip.ZipUtils.isZip64LocatorPresent(raf, (Long) pair.getSecond()))
-                    throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
-                return pair;
+                try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
+                    timestamp();
+                    Pair pair = ApkSignatureSchemeV2Verifier.findEndOfCentralDirectory(raf);
+                    // The pair's second slot is cast to Long and passed to the ZIP64 check. A ZIP64
+                    // archive ends in SignatureNotFoundException.
+                    if (zip.ZipUtils.isZip64LocatorPresent(raf, (Long) pair.getSecond()))
+                        throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+                    return pair;
+                }
             } else {
                 logMissing(false, "mgul", -1717660819);
                 return null;
