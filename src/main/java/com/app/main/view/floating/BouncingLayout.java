@@ -37,6 +37,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean movingUp;
     private int angleDegrees;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingLayout(@NonNull Context context) {
         this(context, null);
@@ -97,7 +98,7 @@ public class BouncingLayout extends RelativeLayout {
 
         // Horizontal distance covered in this leg. With angleDegrees 45 (tan 1), 100 px across
         // moves 100 px vertically. With 60 (tan ≈ 1.73), the same 100 px moves about 58 px.
-        int traveled = atRightEdge ? (totalDistance - currentX) : (currentX - startX);
+        int traveled = atRightEdge ? (startX - currentX) : (currentX - startX);
 
         // Vertical offset follows the horizontal travel along the chosen angle
         double dy;
@@ -117,7 +118,7 @@ public class BouncingLayout extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
@@ -184,7 +185,7 @@ public class BouncingLayout extends RelativeLayout {
 
         // The direction only flips when the view sits exactly on an edge. Otherwise the previous
         // direction is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
 
@@ -211,8 +212,8 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         int height = getHeight();
 
-        int maxX = movingRange.right;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.width();
+        int maxY = movingRange.height() - height;
         // Random.nextInt needs a positive bound, so a range no larger than the view leaves that
         // axis unchanged.
         if (maxX - width > 0) {
@@ -224,7 +225,7 @@ public class BouncingLayout extends RelativeLayout {
 
 
         if (maxY > 0) {
-            y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            y = movingRange.top + random.nextInt(maxY);
             setY(y);
         }
 
@@ -307,13 +308,14 @@ public class BouncingLayout extends RelativeLayout {
         if (lifecycle == null) {
             return;
         }
-        // Drops the observer from an earlier bind on this lifecycle so events are not handled
-        // twice.
+        // Drops the observer from an earlier bind on the previously bound lifecycle so events are
+        // not handled twice.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+        boundLifecycle = lifecycle;
 
         lifecycle.addObserver(lifecycleObserver);
     }
@@ -335,6 +337,7 @@ public class BouncingLayout extends RelativeLayout {
         // INVISIBLE runs reset. The argument also picks a random start position in showView.
         if (hide) {
             setVisibility(INVISIBLE);
+            isHiding = true;
         }
 
         // Wait for the first layout pass when no moving range is known yet
