@@ -52,7 +52,8 @@ public class ToolbarView extends LinearLayout {
             }
 
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1
+                    || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 // Literal colors apply directly. Resource references are resolved through
                 // getColor.
                 titleTv.setTextColor(textColor);
