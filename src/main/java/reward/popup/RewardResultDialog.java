@@ -33,8 +33,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class RewardResultDialog extends BaseOrientationActivity {
     private JSONObject data;
     private String actionData;
-    private String buttonText;
-    private String secondaryText;
+    private String buttonText = "";
+    private String secondaryText = "";
     /**
      * Default of 3 applies unless the close-button object supplies "time".
      */
