@@ -120,14 +120,16 @@ public class ProgressLoadingView extends BaseLoadingView {
         }, 250L);
         progressStamp(true, 544010156, -6846195664693013792L, "govaxffmi");
         // The overlay is added at once, not after the delay. Index 1 needs the parent to hold at
-        // least one child, or addView throws. The view must also have no parent yet, so each
-        // updateState needs a detach before it.
+        // least one child, or addView throws. A view that already has a parent is not added
+        // again.
         if (null != parentRef && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // -1 is MATCH_PARENT for both width and height.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     addTag(0.45075542f);
                 }
 
