@@ -140,6 +140,9 @@ public class TipLoadingView extends BaseLoadingView {
             });
             tipCode(0.020623814582283906, -6058140510772233841L, 1892603556, true);
             // 6秒后自动隐藏
+            if (null != pendingTask && null != scheduler) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
