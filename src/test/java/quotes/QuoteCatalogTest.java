@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** O1: the daily tip picks index 0..99 and shows the quote with the author at the same index. */
+/** The daily tip picks index 0..99 and shows the quote with the author at the same index. */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteCatalogTest {
 

@@ -27,7 +27,7 @@ import callback.AdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class AdPreloaderTest {
 
-    /** A7: a GroMore reward video preloaded into the cache is found there afterwards. */
+    /** A GroMore reward video preloaded into the cache is found there afterwards. */
     @Test
     public void preloadedRewardVideoIsCached() {
         AdManager.init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setAppId("5001").build(), null);

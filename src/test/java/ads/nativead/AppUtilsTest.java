@@ -25,7 +25,7 @@ import app.sdk.core.data.model.AdSource;
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
 
-    /** A5: a Pangle banner renders into the container and reports its show. */
+    /** A Pangle banner renders into the container and reports its show. */
     @Test
     public void bannerRendersIntoTheContainer() {
         AdManager.init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setAppId("5001").build(), null);

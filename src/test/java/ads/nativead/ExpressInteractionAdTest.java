@@ -24,7 +24,7 @@ import app.sdk.core.data.model.AdSource;
 @RunWith(RobolectricTestRunner.class)
 public class ExpressInteractionAdTest {
 
-    /** A6: a Pangle interaction ad pops up over the activity and its dismiss reaches the caller. */
+    /** A Pangle interaction ad pops up over the activity and its dismiss reaches the caller. */
     @Test
     public void interactionAdShowsThenDismisses() {
         AdManager.init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setAppId("5001").build(), null);

@@ -24,7 +24,7 @@ import app.sdk.core.data.model.AdSource;
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdTest {
 
-    /** A4: a Pangle full-screen video shows and its close reaches the caller as the finished video. */
+    /** A Pangle full-screen video shows and its close reaches the caller as the finished video. */
     @Test
     public void fullScreenVideoShowsThenFinishes() throws InterruptedException {
         AdManager.init(RuntimeEnvironment.getApplication(), new AdRequest2.Builder().setAppId("5001").build(), null);

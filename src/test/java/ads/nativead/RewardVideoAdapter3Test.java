@@ -71,7 +71,7 @@ public class RewardVideoAdapter3Test {
         }
     }
 
-    /** A3: a Pangle reward video plays and the reward is granted before the close. */
+    /** A Pangle reward video plays and the reward is granted before the close. */
     @Test
     public void rewardVideoShowsRewardsThenCloses() throws InterruptedException {
         play();

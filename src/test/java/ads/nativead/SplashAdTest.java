@@ -78,7 +78,7 @@ public class SplashAdTest {
         return container;
     }
 
-    /** A2: the Pangle splash fills the container, reports the show, and times over after 5 s. */
+    /** The Pangle splash fills the container, reports the show, and times over after 5 s. */
     @Test
     public void splashShowsInTheContainerThenTimesOver() {
         FrameLayout container = show();

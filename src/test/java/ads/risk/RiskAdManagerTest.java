@@ -40,7 +40,7 @@ public class RiskAdManagerTest {
         app.ads2.AdManager.getInstance().setAdConfig(null);
     }
 
-    /** A9: today's feed and splash shows are counted against the daily limits of the remote template. */
+    /** Today's feed and splash shows are counted against the daily limits of the remote template. */
     @Test
     public void dailyLimitsAreReachedAfterTheConfiguredShows() {
         AdConfig.RiskIndicator indicator = new AdConfig.RiskIndicator();

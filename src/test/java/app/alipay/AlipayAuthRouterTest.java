@@ -16,7 +16,7 @@ import java.util.List;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/** P6: Alipay binding goes to the Alipay handler and fails once when the server gives no Alipay app id. */
+/** Alipay binding goes to the Alipay handler and fails once when the server gives no Alipay app id. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthRouterTest {
 

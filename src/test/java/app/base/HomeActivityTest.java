@@ -23,7 +23,7 @@ import app.checkin.VideoRewardActivity;
 import app.privacy.SplashManager;
 import game.client.shell.ui.home.MainActivity;
 
-/** S5: after 60 s on the home the new-user popup opens for result 70; its reward shows the bubble and the check-in. */
+/** After 60 s on the home the new-user popup opens for result 70; its reward shows the bubble and the check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -31,7 +31,7 @@ import java.util.zip.ZipOutputStream;
 import channel.apk.ChannelConfig;
 import server.AppServer;
 
-/** P7: the channel is read from the installed APK, and the server's verdict decides what callers get. */
+/** The channel is read from the installed APK, and the server's verdict decides what callers get. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelInfoLoaderTest {
     @Rule

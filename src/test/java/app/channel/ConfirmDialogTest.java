@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.union.AppSignature;
 
-/** P8: the vivo service prompt (fake type 26); declining it cancels the pay in progress with -2. */
+/** The vivo service prompt (fake type 26); declining it cancels the pay in progress with -2. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogTest {
 

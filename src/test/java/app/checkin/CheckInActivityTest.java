@@ -96,7 +96,7 @@ public class CheckInActivityTest {
         return null;
     }
 
-    /** R1: the home tick opens the popup with the server's state and its red-packet offer; a normal check-in pays its coins, once a day. */
+    /** The home tick opens the popup with the server's state and its red-packet offer; a normal check-in pays its coins, once a day. */
     @Test
     public void homeTickOpensThePopupAndItChecksInOnceADay() throws Exception {
         AppServer.start();

@@ -32,7 +32,7 @@ public class CheckinPacketActivityTest {
         return ((TextView) page.findViewById(R.id.tv_content)).getText().toString();
     }
 
-    /** R2: the red-packet page names the top prize of the streak day, and the bubble shows its text. */
+    /** The red-packet page names the top prize of the streak day, and the bubble shows its text. */
     @Test
     public void redPacketPageShowsTheTopPrizeOfTheDay() {
         assertEquals("最高5元", topPrize("{checkinKeepDays:4}"));

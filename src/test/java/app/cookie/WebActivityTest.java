@@ -40,7 +40,7 @@ public class WebActivityTest {
         return page;
     }
 
-    /** W4: a trusted vivo page gets AppWebClient; its login call tells the caller the signed-in account and closes the page. */
+    /** A trusted vivo page gets AppWebClient; its login call tells the caller the signed-in account and closes the page. */
     @Test
     public void trustedPageLogsInThroughAppWebClient() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

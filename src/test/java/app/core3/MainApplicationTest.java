@@ -21,7 +21,7 @@ import app.privacy.SplashManager;
 import app.splash2.SplashActivity;
 import game.client.shell.ui.home.MainActivity;
 
-/** S1: the manifest's Application, then the launcher, which opens the splash, which asks for privacy consent. */
+/** The manifest's Application, then the launcher, which opens the splash, which asks for privacy consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 

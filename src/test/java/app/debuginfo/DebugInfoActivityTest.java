@@ -16,7 +16,7 @@ import fruitpoint.garden.green.R;
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 
-    /** R7: the debug screen keeps its details hidden behind the password. */
+    /** The debug screen keeps its details hidden behind the password. */
     @Test
     public void wrongPasswordShowsNothing() {
         DebugInfoActivity screen = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.account.SdkManager;
 import app.sdk.core.widget.floatwindow.FloatWindowView;
 
-/** O4: the floating help button follows the resumed activity and opens the feedback page. */
+/** The floating help button follows the resumed activity and opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 

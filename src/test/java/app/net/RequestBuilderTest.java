@@ -24,7 +24,7 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class RequestBuilderTest {
 
-    /** O7: a check-in goes out through the app's client to the stand-in server, and its parsed model comes back. */
+    /** A check-in goes out through the app's client to the stand-in server, and its parsed model comes back. */
     @Test
     public void checkInReachesTheServerAndASecondOneTheSameDayIsRefused() throws Exception {
         AppServer.start();

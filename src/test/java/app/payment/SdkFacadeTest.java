@@ -46,7 +46,7 @@ public class SdkFacadeTest {
         shadowOf(activity.getPackageManager()).installPackage(info);
     }
 
-    /** P3: sign-in opens the vivo account page; the page's account reaches the login listener. */
+    /** Sign-in opens the vivo account page; the page's account reaches the login listener. */
     @Test
     public void signInResultReachesTheLoginListener() {
         String[] got = new String[3];
@@ -84,7 +84,7 @@ public class SdkFacadeTest {
         assertEquals("token-1", got[1]);
     }
 
-    /** P4: without the vivo service app a pay cannot happen, and the listener hears it unpaid. */
+    /** Without the vivo service app a pay cannot happen, and the listener hears it unpaid. */
     @Test
     public void payWithoutVivoServiceAnswersUnpaid() {
         int[] code = {Integer.MIN_VALUE};
@@ -93,7 +93,7 @@ public class SdkFacadeTest {
         assertNotEquals(0, code[0]);
     }
 
-    /** P4: a pay in progress ends as cancelled when its page closes, and as paid on the service's word. */
+    /** A pay in progress ends as cancelled when its page closes, and as paid on the service's word. */
     @Test
     public void payEndsCancelledOrPaidAsReported() {
         installVivoService();
@@ -113,7 +113,7 @@ public class SdkFacadeTest {
         assertEquals(List.of(-1, 0), codes);
     }
 
-    /** P4: lost orders the vivo service reports reach the fetchOrders listener. */
+    /** Lost orders the vivo service reports reach the fetchOrders listener. */
     @Test
     public void lostOrdersReachTheOrderListener() {
         List<List> lists = new ArrayList<>();

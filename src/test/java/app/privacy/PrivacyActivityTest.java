@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import fruitpoint.garden.green.R;
 import game.client.shell.ui.home.MainActivity;
 
-/** S2: agree stores the consent; refuse shows the second page, and exit there ends the app (EXIT_APP). */
+/** Agree stores the consent; refuse shows the second page, and exit there ends the app (EXIT_APP). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

@@ -22,7 +22,7 @@ import app.account.SdkManager;
 import app.ads2.AdManager;
 import app.sdk.core.data.model.AdConfigResponse;
 
-/** S4: with ads on and after the SDK has started, coming back from more than maxTimeout in the background opens the hot splash. */
+/** With ads on and after the SDK has started, coming back from more than maxTimeout in the background opens the hot splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
 

@@ -43,7 +43,7 @@ public class RealNameAuthActivityTest {
         settle(screen);
     }
 
-    /** Z3: on a channel the server's config gates, the screen has the server check the ID; only a passed check stores it. */
+    /** On a channel the server's config gates, the screen has the server check the ID; only a passed check stores it. */
     @Test
     public void serverCheckDecidesWhetherTheIdIsStored() throws Exception {
         AppServer.start();

@@ -27,7 +27,7 @@ public class RecommendSettingFragmentTest {
         return tab.getView();
     }
 
-    /** R6: the recommendations show only with personalised recommendation on; 7 taps on the logo open the debug screen. */
+    /** The recommendations show only with personalised recommendation on; 7 taps on the logo open the debug screen. */
     @Test
     public void recommendationsFollowThePrivacySetting() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -43,7 +43,7 @@ public class RedPacketTest {
         check.run();
     }
 
-    /** R4: the tab shows the packets left on the server; opening one runs the reward dialog, whose coins come from the server. */
+    /** The tab shows the packets left on the server; opening one runs the reward dialog, whose coins come from the server. */
     @Test
     public void shakeTabOpensAPacketAndTheServerPaysIt() throws Exception {
         AppServer.start();

@@ -34,7 +34,7 @@ public class SmileRedPacketActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_action);
     }
 
-    /** R5: today's tasks are listed from the stored list; finishing and claiming one adds its reward to the progress, which is kept. */
+    /** Today's tasks are listed from the stored list; finishing and claiming one adds its reward to the progress, which is kept. */
     @Test
     public void claimingATaskAddsItsRewardAndIsKept() {
         MMKV.defaultMMKV().encode("taskBean", "");

@@ -21,7 +21,7 @@ import app.authentic.MessageDialog;
 import app.payment.PayCallback;
 import app.payment.SdkFacade;
 
-/** P5: paid-game authentication stays closed for a player who has not bought the game. */
+/** Paid-game authentication stays closed for a player who has not bought the game. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticManagerTest {
 

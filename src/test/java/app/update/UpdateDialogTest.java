@@ -29,7 +29,7 @@ import fruitpoint.garden.green.R;
 import server.AppServer;
 import update.AppUpdater;
 
-/** O3: the update dialog as AppUpdater shows it over an activity. */
+/** The update dialog as AppUpdater shows it over an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

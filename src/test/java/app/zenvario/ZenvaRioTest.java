@@ -89,7 +89,7 @@ public class ZenvaRioTest {
         return prompt;
     }
 
-    /** Z2: when the granted minutes run out, the 1004 prompt opens with the server's text, and its button ends the game. */
+    /** When the granted minutes run out, the 1004 prompt opens with the server's text, and its button ends the game. */
     @Test
     public void timeUpOpensThePromptThatEndsTheGame() throws Exception {
         Intent prompt = checkWithOneMinuteLeft();

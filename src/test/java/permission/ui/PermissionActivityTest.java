@@ -23,7 +23,7 @@ import java.util.List;
 
 import callback.PermissionCallback;
 
-/** O2: the invisible permission requester asks for the "permission" extra and hands the result on. */
+/** The invisible permission requester asks for the "permission" extra and hands the result on. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
 

@@ -26,7 +26,7 @@ public class RewardResultDialogTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** R2: the reward dialog shows the coins and hands the doubling button's data to its caller;
+    /** The reward dialog shows the coins and hands the doubling button's data to its caller;
      *  the multiple set is the extra one, shown plus one (1 shows X2). */
     @Test
     public void showsTheRewardAndReportsTheDoubleButton() {

@@ -43,7 +43,7 @@ public class DeliciousFoodFragmentTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 500, 500, 0));
     }
 
-    /** O1: the food tab lists the server's dishes, a drag up at the end adds the next page, and a dish opens with its recipe. */
+    /** The food tab lists the server's dishes, a drag up at the end adds the next page, and a dish opens with its recipe. */
     @Test
     public void listsDishesPageByPageAndOpensOne() throws Exception {
         AppServer.start();

@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteDishTest {
 
-    /** O1: the heart on a dish stores it, the collection tab lists it, and a tap from there removes it. */
+    /** The heart on a dish stores it, the collection tab lists it, and a tap from there removes it. */
     @Test
     public void favouriteShowsInCollectionAndSecondTapRemovesIt() {
         MMKV.defaultMMKV().removeValueForKey("collectBean");

@@ -38,7 +38,7 @@ public class LifeCountdownFragmentTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** O1: a year that is no number, a bad date or lifespan is refused and nothing is saved; a valid input shows the countdown. */
+    /** A year that is no number, a bad date or lifespan is refused and nothing is saved; a valid input shows the countdown. */
     @Test
     public void inputChecksThenCountdown() {
         for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.util.Calendar;
 
 
-/** O5: the noon service puts today's 12:00 cash-out reminder in the phone's calendar, only with permission. */
+/** The noon service puts today's 12:00 cash-out reminder in the phone's calendar, only with permission. */
 @RunWith(RobolectricTestRunner.class)
 public class NoonCashNotifyServiceTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @RunWith(RobolectricTestRunner.class)
 public class WebFragmentTest {
 
-    /** W1: the web tab's page asks for a reward video through "DRQFQ"; the bridge answers it with QFQ.onVideoAdClose. */
+    /** The web tab's page asks for a reward video through "DRQFQ"; the bridge answers it with QFQ.onVideoAdClose. */
     @Test
     public void rewardVideoAskedThroughDrqfqAnswersThePage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

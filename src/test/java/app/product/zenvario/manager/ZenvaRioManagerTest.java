@@ -51,7 +51,7 @@ public class ZenvaRioManagerTest {
         manager.init(app, PLAY, REST, 3 * 60 * 1000L, limits::add);
     }
 
-    /** Z1: a minor past the rest period is stopped at the splash's enterApp with the timeout screen. */
+    /** A minor past the rest period is stopped at the splash's enterApp with the timeout screen. */
     @Test
     public void minorOverTheRestPeriodGetsTheTimeoutScreen() {
         played(REST + 1, "110105201503010010", "20150301");

@@ -30,7 +30,7 @@ public class TeenagerScreensTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Z1: the password is set in two steps and must be given again to leave teenager mode. */
+    /** The password is set in two steps and must be given again to leave teenager mode. */
     @Test
     public void passwordIsSetTwiceThenVerified() {
         // the splash attaches the manager to the application before any teenager screen shows
@@ -65,7 +65,7 @@ public class TeenagerScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(right).getResultCode());
     }
 
-    /** Z1: the real-name screen checks the GB 11643 check digit and the birthday before storing. */
+    /** The real-name screen checks the GB 11643 check digit and the birthday before storing. */
     @Test
     public void realNameChecksTheIdBeforeStoringIt() {
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "");

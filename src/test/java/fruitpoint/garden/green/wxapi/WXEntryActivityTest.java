@@ -27,7 +27,7 @@ import app.ads2.AdManager;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 
-/** P2: WeChat's callback activity of this app hands a share result on, 1 for success, 0 otherwise. */
+/** WeChat's callback activity of this app hands a share result on, 1 for success, 0 otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 

@@ -80,7 +80,7 @@ public class MainActivityTest {
         run(1);
         assertEquals(2, home.pager.getCurPageIndex());
 
-        // S4: back from a stay in the background longer than splash2Time, the hot splash shows.
+        // Back from a stay in the background longer than splash2Time, the hot splash shows.
         background(home, 1);
         assertNull(shadowOf(home).getNextStartedActivity());
         background(home, 6);

@@ -17,7 +17,7 @@ import ad.sdk.control.AppBridge;
 import ad.slot.CallbackRegistry;
 import ad.util.HashUtils;
 
-/** W3: the ad layer's captcha request; with no captcha page configured it passes at once. */
+/** The ad layer's captcha request; with no captcha page configured it passes at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaDialogActivityTest {
 

@@ -24,7 +24,7 @@ import codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogActivityTest {
 
-    /** A8: the coin pop-up shows the reward and the total, ignores back and closes itself after its time. */
+    /** The coin pop-up shows the reward and the total, ignores back and closes itself after its time. */
     @Test
     public void coinPopupShowsTheRewardAndClosesItself() {
         AppConfig config = new AppConfig();
