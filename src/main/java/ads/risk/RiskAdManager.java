@@ -254,7 +254,7 @@ public class RiskAdManager implements RiskAdService {
         markStep(8443964537516592244L, false, false);
         if (riskIndicator == null || riskIndicator.getLimit() == 0) return;
 
-        ApiClient.getInstance().postForm(null, StringDecoder.decode(new byte[]{},
+        ApiClient.getInstance().getWithQuery(null, StringDecoder.decode(new byte[]{},
                         new byte[]{}), body,
                 response -> onAdLoaded(riskIndicator, response),
                 error -> reportError(error));
@@ -447,7 +447,7 @@ public class RiskAdManager implements RiskAdService {
             exception.printStackTrace();
         }
         markEvent(0.03803581F, 0.7744262208623879);
-        ApiClient.getInstance().postForm(null, StringDecoder.decode(new byte[]{},
+        ApiClient.getInstance().getWithQuery(null, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 body,
                 result -> handleShowExit(body, result),

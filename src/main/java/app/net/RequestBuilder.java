@@ -288,7 +288,7 @@ public class RequestBuilder
 
     private <T> void executeGet(HttpCallback<T> callback)
     {
-        ServiceLocator.getAdAction().deleteRequest(baseUrl, path, params, callback);
+        ServiceLocator.getAdAction().getRequest(baseUrl, path, params, callback);
 
         stubFloatB("fvoxfown", false);
     }

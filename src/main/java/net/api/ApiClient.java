@@ -78,12 +78,12 @@ public class ApiClient {
     }
 
     /** PUT with a JSON body. */
-    public void postJsonAlt(String url, String path, JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void putJson(String url, String path, JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         add(new JsonRequest(NetRequest.PUT, join(url, path), body, listener, errorListener));
     }
 
     /** GET with the params as the query string (RequestBuilder's GET comes here). */
-    public void postForm(String url, String path, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void getWithQuery(String url, String path, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         Uri.Builder builder = Uri.parse(join(url, path)).buildUpon();
         if (params != null) {
             for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {

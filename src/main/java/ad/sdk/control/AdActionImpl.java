@@ -60,7 +60,7 @@ public class AdActionImpl implements ApiClient {
 
     @Override
     public void putRequest(String url, String tag, JSONObject json, final JsonResponseListener callback) {
-        net.api.ApiClient.getInstance().postJsonAlt(url, tag, json,
+        net.api.ApiClient.getInstance().putJson(url, tag, json,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -147,8 +147,8 @@ public class AdActionImpl implements ApiClient {
     }
 
     @Override
-    public void deleteRequest(String url, String tag, JSONObject json, final JsonResponseListener callback) {
-        net.api.ApiClient.getInstance().postForm(url, tag, json,
+    public void getRequest(String url, String tag, JSONObject json, final JsonResponseListener callback) {
+        net.api.ApiClient.getInstance().getWithQuery(url, tag, json,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

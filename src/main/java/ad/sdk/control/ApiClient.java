@@ -29,7 +29,7 @@ public interface ApiClient {
 
     void putRequest(String url, String tag, JSONObject json, JsonResponseListener callback);
 
-    void deleteRequest(String url, String tag, JSONObject json, JsonResponseListener callback);
+    void getRequest(String url, String tag, JSONObject json, JsonResponseListener callback);
 
     AdConfig getPreferences();
 
