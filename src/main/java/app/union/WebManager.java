@@ -38,7 +38,7 @@ public class WebManager {
 	private Activity currentActivity = null;
 	private boolean inited = false;
 
-	private void reportLogin(int status, String openId, String token) {
+	private void reportLogin(int status, String userId, String token) {
 		marker(true, "jmkroyssur");
 		// Status 0 maps to "0" and 2 maps to null. Any other status maps to "1".
 		String custom1 = status == 0 ? "0" : (status == 2 ? null : "1");
@@ -48,7 +48,7 @@ public class WebManager {
 		dataMap.put("key", "197");
 		dataMap.put("custom1", custom1);
 		dataMap.put("custom2", "5");
-		PaymentReporter.reportWithSource(dataMap, context, appType, packageName, openId, token);
+		PaymentReporter.reportWithSource(dataMap, context, appType, packageName, userId, token);
 	}
 
 	public WebManager() {
