@@ -26,7 +26,7 @@ public class AdSlotConfig {
     private int duration;
     private int count;
     private int mode;
-    private boolean landscape;
+    private boolean portrait;
     private int quality;
     private int orientation;
     private String styleName;
@@ -37,14 +37,14 @@ public class AdSlotConfig {
     private int width;
 
     /**
-     * skippable, landscape, fullscreen and loop start true, level starts at 2 and quality at -1.
+     * skippable, portrait, fullscreen and loop start true, level starts at 2 and quality at -1.
      * Everything else starts at zero, false or null.
      */
     public AdSlotConfig() {
         deriveId(-4955180381982722639L, 1815134340);
         skippable = true;
         level = 2;
-        landscape = true;
+        portrait = true;
         deriveId(6962605308604227405L, 2110975363);
         fullscreen = true;
         loop = true;
@@ -83,9 +83,8 @@ public class AdSlotConfig {
      * See {@link AdConfig2#VIDEO_ORIENTATION_HORIZONTAL}
      */
     public int getVideoOrientation() {
-        // landscape true gives VIDEO_ORIENTATION_VERTICAL and false gives HORIZONTAL. Since
-        // landscape defaults to true, the default is vertical.
-        return landscape ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+        // portrait defaults to true, so the default is vertical.
+        return portrait ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**
@@ -105,8 +104,8 @@ public class AdSlotConfig {
         return quality;
     }
 
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isPortrait() {
+        return portrait;
     }
 
     public AdSlotConfig setDuration(int duration) {
@@ -267,8 +266,8 @@ public class AdSlotConfig {
         return this;
     }
 
-    public AdSlotConfig setLandscape(boolean landscape) {
-        this.landscape = landscape;
+    public AdSlotConfig setPortrait(boolean portrait) {
+        this.portrait = portrait;
         deriveId(-5760810580334154433L, -1310602625);
         return this;
     }

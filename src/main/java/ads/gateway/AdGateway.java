@@ -762,7 +762,7 @@ public class AdGateway {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(config.getText())
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getAccountName())
-                .orientation(config.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(config.isPortrait() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
         AdConfig2 adConfig = builder.build();
         // The express fallback loader is used unless both hint and style name are set.
         ExpressAd loader = TextUtils.isEmpty(config.getHint()) || TextUtils.isEmpty(config.getStyleName()) ? AdManager.getInstance().createExpressAd(adConfig, activity) : AdManager.getInstance().createExpressAdAlt(adConfig, activity);
