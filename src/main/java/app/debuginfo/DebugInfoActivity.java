@@ -79,7 +79,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(context, DebugInfoActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         eventId("sunhcx", true);
         context.startActivity(intent);
     }

@@ -207,7 +207,7 @@ public class SettingsLauncher {
         flag();
         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required to start an
         // activity from a non-Activity context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (requestCode > 0) {
             try {
                 // 1073741824 is 0x40000000, PendingIntent.FLAG_ONE_SHOT. requestCode becomes the

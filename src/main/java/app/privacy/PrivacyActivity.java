@@ -3,8 +3,10 @@ package app.privacy;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -92,10 +94,10 @@ public class PrivacyActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_privacy);
         headerImage = (ImageView) findViewById(R.id.iv_header);
         // 8 is View.GONE and 0 is View.VISIBLE throughout this class.
-        headerImage.setVisibility(8);
+        headerImage.setVisibility(View.GONE);
         noOpInt(0.9598523471756178);
         titleView = (TextView) findViewById(R.id.tv_title);
-        titleView.setVisibility(8);
+        titleView.setVisibility(View.GONE);
         contentView = (TextView) findViewById(R.id.tv_content);
         positiveButton = (TextView) findViewById(R.id.tv_positive);
         noOpInt(0.6026819405917639);
@@ -128,10 +130,10 @@ public class PrivacyActivity extends FragmentActivity {
         builder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
         // 0 to 12 covers the heading 本隐私政策将向您说明 plus the colon and newline. 17 is
         // SPAN_INCLUSIVE_EXCLUSIVE, and StyleSpan(1) is bold.
-        builder.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, 17);
+        builder.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         noOpString(0.03428125524899461, -690251893, 692645718, 827753337);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, 17);
-        builder.setSpan(new StyleSpan(1), 0, 12, 17);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan span = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -167,7 +169,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         noOpString(0.816097049250964, 19522091, 314785103, 97607063);
         // Links the two bracketed document titles at the end of the text
-        builder.setSpan(span, builder.length() - 38, builder.length() - 32, 17);
+        builder.setSpan(span, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan span2 = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -189,16 +191,16 @@ public class PrivacyActivity extends FragmentActivity {
         noOpString(0.24272367866927336, -1485413624, 346852361, 943835604);
         // Length-31 to length-23 is 《用户服务协议》 (8 chars). The 23 characters after it are the final
         // sentence. Clicking opens the user protocol page.
-        builder.setSpan(span2, builder.length() - 31, builder.length() - 23, 17);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
+        builder.setSpan(span2, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         noOpDouble(-599475015814640517L, false, -1468642732, 0.121043086F);
         SpannableStringBuilder posText = new SpannableStringBuilder("同意并继续");
-        posText.setSpan(new AbsoluteSizeSpan(18, true), 0, posText.length(), 17);
+        posText.setSpan(new AbsoluteSizeSpan(18, true), 0, posText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(posText);
         SpannableStringBuilder negText = new SpannableStringBuilder("拒绝");
-        negText.setSpan(new AbsoluteSizeSpan(15, true), 0, negText.length(), 17);
+        negText.setSpan(new AbsoluteSizeSpan(15, true), 0, negText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         noOpInt(0.14621273349489305);
         negativeButton.setText(negText);
         positiveButton.setOnClickListener(v -> onPositiveClick(v));
@@ -206,9 +208,9 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton.setOnClickListener(v -> onNegativeClick(v));
         noOpInt(0.8346735497591724);
         if (isDisagreeMode) {
-            privacyCheckBox.setVisibility(0);
+            privacyCheckBox.setVisibility(View.VISIBLE);
         } else {
-            privacyCheckBox.setVisibility(8);
+            privacyCheckBox.setVisibility(View.GONE);
         }
     }
 
@@ -218,13 +220,13 @@ public class PrivacyActivity extends FragmentActivity {
         if (isDisagreeMode) {
             noOpString(0.0952623783713723, -1311345329, -443403639, -1132984811);
             if (privacyCheckBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showToast(this.getApplicationContext(), "请勾选同意协议");
             }
         } else {
             noOpInt(0.15544076731271084);
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
     }
 
@@ -235,14 +237,14 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void handleNegativeClick() {
         // When agreement is mandatory, refusing switches to the second page. Otherwise refusing
-        // finishes with -1, which persists the shown flag and notifies the initializer exactly as
-        // agreeing does.
+        // finishes with RESULT_OK, which persists the shown flag and notifies the initializer
+        // exactly as agreeing does.
         if (SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             noOpInt(0.2319575057984441);
             showDisagreeContent();
         } else {
             noOpString(0.6991633712103257, -168892641, -1972171644, -2116922429);
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
     }
 
@@ -274,9 +276,9 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         // Swaps the first page for the second inside the same activity; the first page's views
         // stay in the layout.
-        findViewById(R.id.ll_content_1).setVisibility(8);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         noOpDouble(6943703055146039223L, false, 1228219075, 0.5902121F);
-        findViewById(R.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         // Offsets 3 to 7 cover 隐私政策 in the text above. Clicking runs accept(), which only records
@@ -331,15 +333,15 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, 17);
         noOpInt(0.4512543864056928);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         noOpString(0.6147547883795281, -1313050650, -429042938, 1738724420);
         SpannableStringBuilder titleText = new SpannableStringBuilder("隐私政策及权限说明");
-        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), 17);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), 17);
-        titleText.setSpan(new StyleSpan(1), 0, titleText.length(), 17);
+        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         noOpDouble(7978001583430579243L, true, -397976452, 0.4335274F);
         ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         TextView exitBtn = (TextView) findViewById(R.id.tv_exit_app);
@@ -351,17 +353,17 @@ public class PrivacyActivity extends FragmentActivity {
         checkBox.setChecked(false);
         if (isDisagreeMode) {
             noOpString(0.8088482384930514, 1837242346, -27654656, -1475537217);
-            checkBox.setVisibility(0);
+            checkBox.setVisibility(View.VISIBLE);
         } else {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
         }
         noOpInt(0.7203158253785845);
         SpannableStringBuilder exitText = new SpannableStringBuilder("拒绝，退出APP");
-        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), 17);
+        exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitBtn.setText(exitText);
         noOpInt(0.4233990970860254);
         SpannableStringBuilder okText = new SpannableStringBuilder("同意并继续");
-        okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), 17);
+        okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         okBtn.setText(okText);
         noOpDouble(-2934387242569178421L, false, -1349903106, 0.7311105F);
         exitBtn.setOnClickListener(v -> onExitClick(v));
@@ -370,7 +372,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onExitClick(View v) {
-        finishWithResult(0);
+        finishWithResult(RESULT_CANCELED);
     }
 
     /**
@@ -380,22 +382,22 @@ public class PrivacyActivity extends FragmentActivity {
         if (isDisagreeMode) {
             noOpFloat();
             if (checkBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 ToastUtil.showToast(this.getApplicationContext(), "请勾选同意协议");
             }
         } else {
             noOpFloat();
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
     }
 
     /**
-     * -1 is RESULT_OK and 0 is RESULT_CANCELED. Only -1 persists the flag, so after an exit with
-     * 0, requestPrivacyIfNeeded launches this screen again.
+     * Only RESULT_OK persists the flag, so after an exit with RESULT_CANCELED,
+     * requestPrivacyIfNeeded launches this screen again.
      */
     private void finishWithResult(int resultCode) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             noOpDouble(5363482865924833091L, false, -1267294750, 0.4137364F);
             // This must run before finish so that isPrivacyShown is already true when the caller
             // handles the result.

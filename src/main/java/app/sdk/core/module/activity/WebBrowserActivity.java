@@ -464,7 +464,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
         }
 
         Uri[] results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
