@@ -138,11 +138,7 @@ public class ConfirmDialog extends BaseFakeActivity {
         return getType(o);
     }
 
-    public static String getOrderId(ConfirmDialog o) {
-        return o.clientPkg;
-    }
-
-    public static String getProductName(ConfirmDialog o) {
+    public static String getClientPackage(ConfirmDialog o) {
         return o.clientPkg;
     }
 

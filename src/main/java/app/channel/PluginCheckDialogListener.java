@@ -37,7 +37,7 @@ public class PluginCheckDialogListener implements
         PaymentReporter.reportBasic(paramsMap,
                 ConfirmDialog.getContext(owner),
                 ConfirmDialog.getType(owner),
-                ConfirmDialog.getOrderId(owner), null);
+                ConfirmDialog.getClientPackage(owner), null);
         ConfirmDialog.getPluginCheckDialog(owner).dismiss();
         noopLog("rjus", 3888613631134925938L, true);
     }

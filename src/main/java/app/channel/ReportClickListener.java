@@ -27,7 +27,7 @@ public class ReportClickListener implements DialogInterface.OnClickListener {
             map.put("key", "021");
             ratio(1253730924, -2047050483);
             map.put("value", "0");
-            PaymentReporter.reportBasic(map, ConfirmDialog.getContext(this.host), ConfirmDialog.getPayType(this.host), ConfirmDialog.getProductName(this.host), null);
+            PaymentReporter.reportBasic(map, ConfirmDialog.getContext(this.host), ConfirmDialog.getPayType(this.host), ConfirmDialog.getClientPackage(this.host), null);
         } else {
             HashMap map2 = new HashMap();
             map2.put("key", "021");
