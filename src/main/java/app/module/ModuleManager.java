@@ -143,6 +143,7 @@ public class ModuleManager {
                     }
                 }
                 for (int i = 0; i < modules.size(); i++) {
+                    // This only matches if getConfig returns the same object passed to init.
                     if (defaultIndexHashCode != 0 && defaultIndexHashCode == System.identityHashCode(modules.get(i).getConfig())) {
                         currentIndex = i;
                     }
@@ -150,10 +151,6 @@ public class ModuleManager {
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    // This only matches if getConfig returns the same object passed to init.
-                    if (defaultIndexHashCode != 0 && defaultIndexHashCode == System.identityHashCode(config)) {
-                        currentIndex = i;
-                    }
                     // 判断是否需要预加载Fragment
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, currentIndex != i);
