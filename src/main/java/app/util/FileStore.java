@@ -13,14 +13,22 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * File store
  *
  */
 public class FileStore {
+
+    private static final List<String> SAVED_CLASSES = Arrays.asList(AdReportList.class.getName(),
+            AdReportList.ReportInfo.class.getName(), ArrayList.class.getName());
 
     private Context appContext;
 
@@ -68,7 +76,17 @@ public class FileStore {
         AdReportList object = null;
         ObjectInputStream ois = null;
         try {
-            ois = new ObjectInputStream(new FileInputStream(file));
+            // The shared downloads folder is writable by other apps, so only the classes that
+            // saveObject writes are read back.
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!SAVED_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a saved report class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportList) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
