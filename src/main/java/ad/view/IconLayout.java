@@ -56,6 +56,7 @@ public class IconLayout extends ConstraintLayout {
         // radius makes it touch the top edge.
         radius = shadowSize + iconSize / 2;
         lineOffset = ScreenUtil.dp2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
