@@ -44,7 +44,7 @@ public class AppUtils extends BaseAdAdapter implements IPluginCallback {
         if (getSource().getRenderType() == 1) {
 
             getDummyId();
-            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), id.getAdWidth()), id.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), id.getAdWidth()), DisplayUtils.dpToPx(getActivity(), id.getAdHeight()));
         }
         getDummyScore("", 0.7214223004634639, "");
         return builder.build();

@@ -67,7 +67,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(AdSlotConfig.buildBaiduOption(report.getType()))
                         .setImageAdSize(
-                                DisplayUtils.dpToPx(getActivity(), placement.getAdWidth()), placement.getAdHeight());
+                                DisplayUtils.dpToPx(getActivity(), placement.getAdWidth()), DisplayUtils.dpToPx(getActivity(), placement.getAdHeight()));
         int downloadType;
         if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             recordEvent("", true, 0.9508059F, false);
