@@ -391,6 +391,8 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
                     }
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    eventListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
