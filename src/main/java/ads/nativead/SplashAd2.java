@@ -352,7 +352,7 @@ public class SplashAd2 extends BaseAdAdapter
                 }, TIMEOUT_MS, null);
         computeSeed(0.3958243574675092, -2022846105, 0.11318254915832626, -5636251129894894890L);
 
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         params.width = getActivity()
                 .getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
