@@ -291,7 +291,9 @@ public class UserApi implements UserApiContract {
                         CoinChangeInfo response = new Gson().fromJson(result.toString(), CoinChangeInfo.class);
                         if (response != null) {
                             if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                                AdManager.getInstance().getSplashConfig().getExt().setCoin(response.getExt().getCoin());
+                                if (response.getExt() != null) {
+                                    AdManager.getInstance().getSplashConfig().getExt().setCoin(response.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + response.getModel().getCoin());
                             } else {
                                 callback.onError(response.getMsg());
