@@ -68,9 +68,10 @@ public class DurationFormatter {
             }
         }
 
-        // Only minutes and seconds are printed. Above 3600 the hours are not shown, for example
-        // 3725 gives "02:05". Minutes of 100 or more print in full.
-        return (minute < 10 ? "0" + minute : minute)
+        // Above 3600 the hours lead, for example 3725 gives "01:02:05". Up to 3600 only minutes and
+        // seconds are printed.
+        return (hour > 0 ? (hour < 10 ? "0" + hour : hour) + ":" : "")
+                + (minute < 10 ? "0" + minute : minute)
                 + ":" + (second < 10 ? "0" + second : second);
 
     }
