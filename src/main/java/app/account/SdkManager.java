@@ -581,8 +581,8 @@ public class SdkManager {
             LoginStateHolder.getInstance().setLoggedIn(false);
             return;
         }
-        final String headimgurl = wxInfoDetailJsonObject.optString("headimgurl");
-        final String nickname = wxInfoDetailJsonObject.optString("nickname");
+        final String openId = wxInfoDetailJsonObject.optString("openid");
+        final String unionId = wxInfoDetailJsonObject.optString("unionid");
         RequestBuilder.postTo(ServerUrls.getH5Url(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfoDetailJsonObject.optString("openid"))
@@ -602,8 +602,8 @@ public class SdkManager {
                         // server, this case falls into the retry branch.
                         if ("该微信号已绑定，无需重复绑定".equals(errorMsg)) {
                             //已经绑定过了，不需要再确认了
-                            //本地保存头像和昵称
-                            saveCredentials(headimgurl, nickname);
+                            //本地保存 openId 和 unionId
+                            saveCredentials(openId, unionId);
                             LoginStateHolder.getInstance().setLoggedIn(true);
                             //记录绑定成功的标志
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
@@ -627,8 +627,8 @@ public class SdkManager {
                         super.onSuccess(entry);
                         //记录绑定成功的标志
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        //本地保存头像和昵称
-                        saveCredentials(headimgurl, nickname);
+                        //本地保存 openId 和 unionId
+                        saveCredentials(openId, unionId);
                         //获取用户信息
                         fetchUserInfo(context);
                         LoginStateHolder.getInstance().setLoggedIn(true);
@@ -640,11 +640,11 @@ public class SdkManager {
     /**
      * Does nothing when no wallet is loaded.
      */
-    private void saveCredentials(String headimgurl, String nickname) {
+    private void saveCredentials(String openId, String unionId) {
         if (UserCenterViewModel.getInstance().getWallet() != null) {
             UserCenterViewModel.getInstance().getWallet().loginType = 1;
-            UserCenterViewModel.getInstance().getWallet().openId = headimgurl;
-            UserCenterViewModel.getInstance().getWallet().unionId = nickname;
+            UserCenterViewModel.getInstance().getWallet().openId = openId;
+            UserCenterViewModel.getInstance().getWallet().unionId = unionId;
         }
     }
 

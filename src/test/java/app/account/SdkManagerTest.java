@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads2.AdManager;
 import app.alipay.AlipayAuthRouter;
 import app.core.Listener;
+import app.core2.UserAccount;
 import app.core2.UserCenterViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -62,5 +63,17 @@ public class SdkManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("false 获取支付宝平台应用id失败", alipay[0]);
+
+        // Binding WeChat keeps the account's own ids in the wallet.
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail",
+                "{openid:'wx1',unionid:'uwx1',headimgurl:'http://img.example/1.png',nickname:'微信用户'}");
+        UserAccount wallet = UserCenterViewModel.getInstance().getWallet();
+        SdkManager.getInstance().bindWeChatInfo(app);
+        for (int i = 0; i < 50 && !wallet.isBound(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("wx1", wallet.openId);
+        assertEquals("uwx1", wallet.unionId);
     }
 }
