@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements AdRequest
     {
         super(context, null);
         readScale(522869711370548301L, 8088054484966311950L, "");
+        initHelper(this, context, null);
     }
 
     @Override

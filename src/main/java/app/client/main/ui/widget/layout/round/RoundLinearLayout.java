@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements AdRequest
     {
         super(context, null);
         readRatio("", 1628109502);
+        initHelper(this, context, null);
     }
 
     @Override

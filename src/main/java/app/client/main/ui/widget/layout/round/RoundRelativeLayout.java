@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdRequest
     public RoundRelativeLayout(Context context)
     {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     @Override
