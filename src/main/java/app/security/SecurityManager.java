@@ -190,7 +190,7 @@ public class SecurityManager {
             return;
         }
         ApiClient.getInstance().postToken(
-                null,
+                tokenCache,
                 response -> handleConfigResponse(callback, response),
                 error -> onRequestError(callback, error)
         );
