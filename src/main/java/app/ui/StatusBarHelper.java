@@ -37,7 +37,7 @@ public class StatusBarHelper {
         if (contentGroup.getChildCount() == 0) {
             log();
             child = new View(window.getContext());
-            child.setLayoutParams(new ViewGroup.LayoutParams(-1, app.statusbar.StatusBarHelper.getInstance().getStatusColor(window)));
+            child.setLayoutParams(new ViewGroup.LayoutParams(-1, app.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window)));
             child.setBackgroundColor(Color.BLACK);
             log();
             contentGroup.addView(child);
