@@ -95,7 +95,7 @@ public class ThreadUtils {
             return postBackground(runnable);
         }
 
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean isBackgroundThread() {
@@ -117,7 +117,7 @@ public class ThreadUtils {
             return postMain(runnable);
         }
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postOnBackgroundAtTime(Context context, Runnable runnable, long delayMillis) {
@@ -125,7 +125,7 @@ public class ThreadUtils {
             recordLong(0.01561029252833157, 0.18803173517116567, 9054680116629926172L);
             return postBackgroundDelayed(runnable, delayMillis);
         }
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayedAtTime(Context context, Runnable runnable, long delayMillis) {
@@ -134,7 +134,7 @@ public class ThreadUtils {
             return postMainDelayed(runnable, delayMillis);
         }
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postBackground(Runnable runnable) {
@@ -155,14 +155,14 @@ public class ThreadUtils {
 
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
         recordBoolean(false, -3766048804249242501L, -1004091746);
     }
 
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
         recordLong(0.007602029097530383, 0.016397883957314785, -2093846070373042502L);
     }
@@ -170,7 +170,7 @@ public class ThreadUtils {
     public static void removeCallbacksDelayed(Context context, long delayMillis) {
         if (context != null) {
             recordDouble(-1475317700, "", -1145409684, 0.4997602122921321);
-            Object counter = context.hashCode();
+            Object counter = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
