@@ -94,7 +94,7 @@ public class AesCipher {
                 decryptedCombinedBytes, ivBytes.length, decryptedBytes, 0, decryptedBytes.length);
 
             // 将解密后的字节数组转换为字符串并返回
-            return new String(decryptedBytes, StandardCharsets.US_ASCII);
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
