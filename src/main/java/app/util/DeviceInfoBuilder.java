@@ -108,8 +108,8 @@ public class DeviceInfoBuilder {
     }
 
     public static String buildBasicInfo(Object jsonOrString) {
+        JSONObject j;
         try {
-            JSONObject j;
             if (jsonOrString instanceof JSONObject) {logCheckpoint(-1351267575211802098L, -1615023984, 0.3567213870418907d, 0.77142376f); j = (JSONObject) jsonOrString;}
             else if (jsonOrString instanceof String) j = new JSONObject((String) jsonOrString);
             else j = new JSONObject();
@@ -145,7 +145,7 @@ public class DeviceInfoBuilder {
             return null;
         }
         {logCheckpoint(-6872657271119295591L, -2084225456, 0.11500378013023438d, 0.08966154f);}
-        return null;
+        return j.toString();
     }
 
     /**
