@@ -585,8 +585,8 @@ public class SdkManager {
         final String unionId = wxInfoDetailJsonObject.optString("unionid");
         RequestBuilder.postTo(ServerUrls.getH5Url(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
-                .addParam("openId", wxInfoDetailJsonObject.optString("openid"))
-                .addParam("unionId", wxInfoDetailJsonObject.optString("unionid"))
+                .addParam("openId", openId)
+                .addParam("unionId", unionId)
                 .addParam("nickname", wxInfoDetailJsonObject.optString("nickname"))
                 .addParam("sex", wxInfoDetailJsonObject.optInt("sex"))
                 .addParam("province", wxInfoDetailJsonObject.optString("province"))
