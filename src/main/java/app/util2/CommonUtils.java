@@ -152,7 +152,7 @@ public final class CommonUtils {
   public static String toHexString(@NonNull byte[] bytes) {
     char[] hexChars = TEMP_HEX_CHARS;
     synchronized(hexChars) {
-      return encodeHex(bytes, hexChars);
+      return encodeHex(bytes, bytes.length * 2 > hexChars.length ? new char[bytes.length * 2] : hexChars);
     }
   }
 
@@ -164,7 +164,7 @@ public final class CommonUtils {
       hexChars[i * 2 + 1] = HEX_DIGITS[b & 15];
     }
 
-    return new String(hexChars);
+    return new String(hexChars, 0, bytes.length * 2);
   }
 
   public static void assertMainThread() {
