@@ -9,9 +9,9 @@ public final class TimeUtils2 {
 
   static {
     if (Build.VERSION.SDK_INT >= 17) {
-      TIME_UNIT_SCALE = 1.0 / (1.0 * Math.pow(10.0, 6.0));
+      TIME_UNIT_SCALE = 1.0 / (1.0 * Math.pow(10.0, 9.0));
     } else {
-      TIME_UNIT_SCALE = 1.0;
+      TIME_UNIT_SCALE = 1.0 / 1000.0;
     }
 
   }
