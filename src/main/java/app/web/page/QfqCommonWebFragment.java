@@ -167,7 +167,7 @@ public class QfqCommonWebFragment extends WebViewFragment
     }
 
     /**
-     * Becoming visible calls onPause2, and becoming hidden calls reloadPage.
+     * Becoming visible calls reloadPage, and becoming hidden calls onPause2.
      */
     public void onFragmentVisible(boolean visible)
     {
@@ -178,12 +178,12 @@ public class QfqCommonWebFragment extends WebViewFragment
 
         if (visible)
         {
-            onPause2();
+            reloadPage();
         }
         else
         {
             stubDoubleA();
-            reloadPage();
+            onPause2();
         }
     }
 

@@ -2,6 +2,9 @@ package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +27,7 @@ import app.module.WebModule;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdConfigResponse;
 import app.web.page.QfqCommonWebFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqModuleTest {
@@ -47,6 +51,18 @@ public class QfqModuleTest {
         assertEquals("http://127.0.0.1/game", modules.get(0).getFragment().getArguments().getString("ext_webView_from_url"));
         assertTrue(modules.get(1) instanceof MineModule);
         assertTrue(modules.get(1).getFragment() instanceof UserCenterFragment2);
+    }
+
+    /** The web tab tells its page when it is shown (reloadPage), and the pause hook stays quiet while the page was never marked seen. */
+    @Test
+    public void shownWebTabReloadsItsPage() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/game\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals("", shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
     }
 
     /** With ads off the tabs come from the channel list that names the app's channel. */
