@@ -145,9 +145,4 @@ public class ParamUtils {
     public static void reset() {
         forceKill();
     }
-
-    /** The anti-addiction time-up exit that ZenvaRio runs when the game was not in the foreground. */
-    public static void refreshParams() {
-        forceKill();
-    }
 }

@@ -1,9 +1,7 @@
 package app.zenvario;
 
-import app.netutil.ParamUtils;
-
 /**
- * Calls ParamUtils.refreshParams on the main thread after the 2 s delay.
+ * Calls ZenvaRio.showZenvaRioAttention again on the main thread after the 2 s delay.
  */
 public class PendingRunnable implements Runnable {
     public final ZenvaRio outer;
@@ -14,6 +12,6 @@ public class PendingRunnable implements Runnable {
 
     @Override
     public void run() {
-        ParamUtils.refreshParams();
+        outer.showZenvaRioAttention();
     }
 }

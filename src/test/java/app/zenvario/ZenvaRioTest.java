@@ -1,7 +1,9 @@
 package app.zenvario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +57,7 @@ public class ZenvaRioTest {
     }
 
     /** Starts the online-time check from the vivo page's doZenvaRio, with the server granting one more minute. */
-    private Intent checkWithOneMinuteLeft() throws Exception {
+    private Intent checkWithOneMinuteLeft(boolean away) throws Exception {
         String answer = "{\"code\":0,\"data\":{\"accountType\":1,\"uuid\":\"u1\",\"timeout\":10,\"priority\":1,\"name\":\"play time is up\"}}";
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -71,6 +73,9 @@ public class ZenvaRioTest {
         // What WebManager.init registers: the game's resumed activity marks it as in the foreground.
         game.getApplication().registerActivityLifecycleCallbacks(new ActivityTracker(WebManager.getInstance()));
         foreground = Robolectric.buildActivity(Activity.class).setup();
+        if (away) {
+            foreground.pause();
+        }
         // The vivo account page asks for the check through its AppWebClient bridge.
         Map<String, String> params = new HashMap<>();
         params.put("clientPkg", game.getPackageName());
@@ -92,7 +97,7 @@ public class ZenvaRioTest {
     /** When the granted minutes run out, the 1004 prompt opens with the server's text, and its button ends the game. */
     @Test
     public void timeUpOpensThePromptThatEndsTheGame() throws Exception {
-        Intent prompt = checkWithOneMinuteLeft();
+        Intent prompt = checkWithOneMinuteLeft(false);
         assertNotNull(prompt);
         assertEquals("1004", prompt.getData().getQueryParameter("j_type"));
         assertEquals("play time is up", prompt.getData().getQueryParameter("prompt"));
@@ -104,6 +109,17 @@ public class ZenvaRioTest {
         assertEquals("play time is up", ((TextView) dialog.getMessageView()).getText().toString());
         findByText(dialog.getWindow().getDecorView(), "确定").performClick();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** Time up while the game is away: the prompt waits, and opens once the game is back in front. */
+    @Test
+    public void timeUpInTheBackgroundPromptsOnReturn() throws Exception {
+        ShadowProcess.clearKilledProcesses();
+        assertNull(checkWithOneMinuteLeft(true));
+        foreground.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("1004", shadowOf(foreground.get().getApplication()).getNextStartedActivity().getData().getQueryParameter("j_type"));
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     private static View findByText(View view, String text) {
