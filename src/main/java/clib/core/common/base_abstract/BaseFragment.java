@@ -43,9 +43,9 @@ public abstract class BaseFragment extends Fragment {
     private List<Runnable> mRunTaskList = new ArrayList<>();
 
     /**
-     * Static: shared by all instances and replaced by each onCreateView.
+     * One per instance, made by each onCreateView, so onDestroy cancels only this fragment's posts.
      */
-    public static Handler handler;
+    public Handler handler;
 
     private View rootView;
 
@@ -174,7 +174,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int toolbar_title, CharSequence packageName) {

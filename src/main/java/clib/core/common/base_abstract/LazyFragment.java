@@ -7,7 +7,7 @@ public abstract class LazyFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs once per instance, after BaseFragment.onResume has marked it visible.
+        // Runs once per instance, after BaseFragment.onResume has updated its visibility.
         if (this.pendingInit) {
             onFirstResume();
             this.pendingInit = false;
