@@ -145,7 +145,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 noteEvent(false, "");
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 noteEvent(false, "");
                 if (velocity > flingThreshold) {
                     flingOpen();
