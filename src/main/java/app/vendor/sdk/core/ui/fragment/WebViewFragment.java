@@ -268,7 +268,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         } else {
             String fallback = Constants.DEFAULT_URL;
             if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isEnabled()) {
@@ -441,6 +441,8 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
     @Override
     public void onDestroy() {
         cancelPendingShare();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
