@@ -73,6 +73,9 @@ public class AdDialogController implements ads.AdDialogController {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(e.getMessage());
+                }
                 return;
             }
             nextStamp();
@@ -116,6 +119,9 @@ public class AdDialogController implements ads.AdDialogController {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(e.getMessage());
+                }
                 return;
             }
             nextStamp();
@@ -139,9 +145,9 @@ public class AdDialogController implements ads.AdDialogController {
             isEnabled(false, 0.0589262315810577);
             startAdActivity(activity, adType, json);
         } else {
-            if (listener != null) {
+            if (adDialogListener != null) {
                 isReady(true, "");
-                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adDialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
