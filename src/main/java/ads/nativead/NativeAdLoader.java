@@ -388,6 +388,10 @@ public class NativeAdLoader extends BaseAdAdapter implements AdEvents {
 
                             bindFeedAdView(largeAdView, feedAd, eventListener);
                             break;
+                        default:
+                            // An image mode with no layout here shows nothing, so the caller hears of it.
+                            eventListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
