@@ -641,7 +641,7 @@ public class WebBrowserActivity extends OrientationActivity implements StatusBri
 
         if (config != null)
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decodeStr(new byte[]{}, new byte[]{}));
                     return true;
                 }

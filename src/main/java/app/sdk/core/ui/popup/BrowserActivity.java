@@ -676,7 +676,7 @@ public class BrowserActivity extends OrientationActivity implements StatusBridge
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				return true;
 			} else {
