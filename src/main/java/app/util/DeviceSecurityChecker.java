@@ -154,7 +154,7 @@ public class DeviceSecurityChecker {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             stubVoid(6525920283772665281L);
-            List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices = am.getInstalledAccessibilityServiceList();
             List<DeviceSecurityInfo.AccessibilityInfo> accessibilityInfos = new ArrayList<>();
             for (AccessibilityServiceInfo serviceInfo : installedServices) {
