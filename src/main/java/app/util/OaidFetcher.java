@@ -15,6 +15,8 @@ import oaid.OaidCallback;
 public class OaidFetcher {
     private String cachedOaid;
     private final Handler mainHandler;
+    // Set when the two-second fallback has answered, so a later result is not delivered again.
+    private boolean timedOut;
 
     public interface OaidListener {
         void onOaidReceived(String oaid);
@@ -48,6 +50,7 @@ public class OaidFetcher {
         }
 
         // ✅ 请求超时 fallback
+        timedOut = false;
         mainHandler.postDelayed(new Runnable() {
             public static boolean isCancelled() {
                 return false;
@@ -59,6 +62,7 @@ public class OaidFetcher {
 
             @Override
             public void run() {
+                timedOut = true;
                 if (listener != null) {
                     listener.onOaidReceived(getCachedOaid(OaidFetcher.this));
                 }
@@ -90,7 +94,7 @@ public class OaidFetcher {
 
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && !timedOut) {
                             noiseBool(-1891357894);
                             listener.onOaidReceived(oaid);
                         }
@@ -126,7 +130,7 @@ public class OaidFetcher {
 
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && !timedOut) {
                             noiseDouble(true);
                             listener.onOaidReceived(getCachedOaid(OaidFetcher.this));
                         }
