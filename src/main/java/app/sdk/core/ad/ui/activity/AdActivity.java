@@ -55,6 +55,8 @@ public abstract class AdActivity extends OrientationActivity {
         if (adController != null) {
             adController.destroy();
         }
+        // Left by a back press or a system kill, openTargetAndExit never ran to remove it.
+        CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{},new byte[]{}) + targetUrl);
     }
 
     public abstract void setupViews();
