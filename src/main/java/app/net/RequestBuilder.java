@@ -555,9 +555,9 @@ public class RequestBuilder
 
         /**
          * "statuscode" takes priority over the configured status key. A non-zero statuscode throws
-         * with the "error" text. A non-zero status key throws with "msg", else "message", else "".
-         * Missing keys, or any JSONException such as a non-int code or absent "error", return
-         * normally and count as success.
+         * with the "error" text, else "". A non-zero status key throws with "msg", else "message",
+         * else "". Missing keys, or a JSONException such as a non-int code, return normally and
+         * count as success.
          */
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
             try {
@@ -565,7 +565,7 @@ public class RequestBuilder
                     int statusCode = object.getInt("statuscode");
                     if (statusCode != 0) {
                         stubIntC();
-                        String msg = object.getString("error");
+                        String msg = object.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (object.has(getKeyName4Status())) {

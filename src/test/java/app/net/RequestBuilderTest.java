@@ -45,6 +45,7 @@ public class RequestBuilderTest {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         reply(http, "/status", 200, "{\"status\":3,\"message\":\"no more\"}");
         reply(http, "/statuscode", 200, "{\"statuscode\":7,\"error\":\"bad sign\",\"status\":0}");
+        reply(http, "/refused", 200, "{\"statuscode\":5,\"status\":0}");
         reply(http, "/down", 503, "busy");
         reply(http, "/garbled", 200, "<html>");
         http.start();
@@ -52,6 +53,7 @@ public class RequestBuilderTest {
         try {
             assertEquals("no more", send(RequestBuilder.postTo(base, "status")).message);
             assertEquals("bad sign", send(RequestBuilder.getFrom(base, "statuscode")).message);
+            assertEquals(Boolean.FALSE, send(RequestBuilder.getFrom(base, "refused")).finished);
 
             Recorder down = send(RequestBuilder.getFrom(base, "down"));
             assertEquals(503, down.code);
