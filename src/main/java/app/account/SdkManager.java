@@ -754,6 +754,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(Listener callback) {
+        callbacks.remove(callback);
+    }
+
     public void setInitListener(Callback initListener) {
         this.initListener = initListener;
     }

@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.account.SdkManager;
 import fruitpoint.garden.green.R;
 import game.client.shell.ui.home.MainActivity;
 
@@ -58,6 +60,26 @@ public class PrivacyActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertTrue(home.isFinishing());
+    }
+
+    /** After consent the splash waits for the sign-in result; once destroyed it is told of none. */
+    @Test
+    public void destroyedSplashHearsNoSignInResult() {
+        Application application = RuntimeEnvironment.getApplication();
+        Launcher.reportRunningTask(application);
+        ActivityController<app.splash2.SplashActivity> controller = Robolectric.buildActivity(app.splash2.SplashActivity.class).setup();
+        app.splash2.SplashActivity splash = controller.get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View login = splash.findViewById(R.id.btn_wx_login);
+
+        controller.pause().stop().destroy();
+        SdkManager.getInstance().setLoginStatus((byte) 3);
+        SdkManager.getInstance().notifyInitResult(false, "");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, login.getVisibility());
     }
 
     @Test

@@ -101,6 +101,9 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Log
     public void onDestroy() {
         created = false;
         hideProgress();
+        if (loginListener != null) {
+            SdkManager.getInstance().removeCallback(loginListener);
+        }
         super.onDestroy();
     }
 
