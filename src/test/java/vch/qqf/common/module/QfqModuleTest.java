@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,19 @@ public class QfqModuleTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         assertEquals("", shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
+    }
+
+    /** When the user profile cannot be fetched, the page still loads. */
+    @Test
+    public void webTabLoadsItsPageWhenTheProfileFails() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/game\"}", QfqModuleConfig.class));
+        // Started but not resumed, so the tab is not yet shown and does not reload.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertNotNull(shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
     }
 
     /** With ads off the tabs come from the channel list that names the app's channel. */

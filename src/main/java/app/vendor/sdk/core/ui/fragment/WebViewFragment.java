@@ -428,6 +428,7 @@ public class WebViewFragment extends Fragment implements StatusBridge, HostCallb
 
                 @Override
                 public void onError(String error) {
+                    startLoad(WebViewFragment.this);
                 }
             });
         } else {
